@@ -1,0 +1,31 @@
+package com.melverex;
+
+import android.app.Activity;
+
+public abstract class BaseScene extends org.andengine.c.c.e 
+{
+	protected GameApp gameHolder;
+    protected org.andengine.b.a_2 engine;
+    protected Activity activity;
+    protected org.andengine.opengl.d.e textureManager;
+    protected org.andengine.b.a.a_2 sceneContext;
+    
+    /**
+     * onCreateScene runs inside this constructor, before subclass field initializers and
+     * constructor bodies, so it sees only the fields set above.
+     */
+    public BaseScene()
+    {
+    	this.gameHolder = GameApp.getInstance();
+    	this.engine = gameHolder.gameEngine;
+    	this.activity = gameHolder.gameActivity;
+    	this.textureManager = gameHolder.textureManager;
+    	this.sceneContext = gameHolder.sceneContext;
+    	
+    	this.onCreateScene();
+    }
+    
+    public abstract void onCreateScene();
+    public abstract void onBackPressed();
+    public abstract void onPauseScene();
+}

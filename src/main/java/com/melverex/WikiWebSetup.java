@@ -1,0 +1,16 @@
+package com.melverex;
+
+class WikiWebSetup implements Runnable {
+
+	final SceneChildWikipedia wikipedia;
+
+	WikiWebSetup(SceneChildWikipedia wikipedia) {
+		this.wikipedia = wikipedia;
+	}
+	
+	@Override
+	public void run() {
+		// WebView methods must be called on the thread that owns the view.
+		GameApp.getInstance().gameActivity.webView.setWebChromeClient(new WikiProgressClient(this));
+	}
+}
