@@ -17,7 +17,7 @@ public abstract class BaseScene extends org.andengine.c.c.e
     public BaseScene()
     {
     	this.gameHolder = GameApp.getInstance();
-    	this.engine = gameHolder.gameEngine;
+    	this.engine = gameHolder.engine;
     	this.activity = gameHolder.gameActivity;
     	this.textureManager = gameHolder.textureManager;
     	this.sceneContext = gameHolder.sceneContext;

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
 import com.google.a.a.a.a;
 import com.google.android.gms.ads.AdRequest;
@@ -45,6 +46,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
     private DisplayMetrics displayMetrics;
     PreferenceStore prefs;
     public RewardedVideoAd rewardedVideoAd;
+    Toast leaderboardHint;
 
     /**
      * Skips the request when an ad is already loaded, so repeated calls never replace a ready ad.
@@ -84,7 +86,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
     public boolean onKeyDown(int keyCode, KeyEvent mSet) {
         // KEYCODE_BACK
         if (keyCode == 4) {
-            SceneManager.getInstance().getCurrentScene().onBackKeyPressed();
+            SceneManager.getInstance().getCurrentScene().onBackPressed();
         }
         return false;
     }
@@ -108,7 +110,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
 
     @Override
     public void a(org.andengine.d.c pOnPopulateSceneCallback) {
-        SceneManager.getInstance().setScene(pOnPopulateSceneCallback);
+        SceneManager.getInstance().restartMenu(pOnPopulateSceneCallback);
     }
 
     @Override
@@ -125,7 +127,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
     }
 
     public void showMessage(final String message) {
-        runOnUiThread(new ShowMessageTask(this, message));
+        runOnUiThread(new ShowDialogTask(this, message));
     }
 
     protected void onPause() {
@@ -212,6 +214,40 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         return this.seekBar;
     }
 
+    /** Shows the seek bar, when the wiki opens. */
+    void showControls() {
+        runOnUiThread(new VisibilityTask(this.seekBar, View.VISIBLE));
+    }
+
+    void showHud() {
+        showControls();
+    }
+
+    /** Hides the seek bar, when the wiki is left or a tank is launched from it. */
+    void hideStatus() {
+        runOnUiThread(new VisibilityTask(this.seekBar, View.GONE));
+    }
+
+    /** Hides the web view, when a wiki page closes or another opens. */
+    void resetStatus() {
+        runOnUiThread(new VisibilityTask(this.webView, View.INVISIBLE));
+    }
+
+    void hideSeekBar() {
+        resetStatus();
+    }
+
+    public void showRewardedAd() {
+        this.rewardedVideoAd.show();
+    }
+
+    /** Ends a two-player match: shows the interstitial, unless the ads were bought off. */
+    public void disposeResources() {
+        if (!this.prefs.get("sinads").equals("1")) {
+            this.interstitialAd.show();
+        }
+    }
+
     protected void onStop() {
         super.onStop();
         a().d();
@@ -249,7 +285,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
     }
 
     public void openAchievementsScreen() {
-        runOnUiThread(new OpenAchievementsScreenTask(this));
+        runOnUiThread(new ShowAchievementsTask(this));
     }
 
     public void showScoreScreen() {

@@ -113,7 +113,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         switch (pSceneTouchEvent.e()) {
             case 0:
                 if (pTouchArea.equals(this.tankSprites[1])) {
-                    GameApp.getInstance().activity.musicPlayer.getClickSound().e();
+                    GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
                     this.tankSprites[1].a(a.e);
                     break;
                 }
@@ -121,7 +121,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
                     // Any "fullgame" value other than "0" plays the error sound instead of the
                     // normal press.
                     if (!this.prefs.get("fullgame").equals("0")) {
-                        GameApp.getInstance().activity.musicPlayer.getErrorSound().e();
+                        GameApp.getInstance().gameActivity.musicPlayer.getErrorSound().e();
                         this.tankSprites[2].a(a.c);
                         break;
                     }
@@ -137,17 +137,17 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
                     this.tankSprites[2].a(this.tankButtonTexts[1]);
                     // The purchase starts only while "fullgame" is "0" and a billing helper
                     // exists; otherwise release only restores the button.
-                    if (this.prefs.get("fullgame").equals("0") && GameApp.getInstance().activity.gameClient.billingHelper != null) {
+                    if (this.prefs.get("fullgame").equals("0") && GameApp.getInstance().gameActivity.gameClient.billingHelper != null) {
                         try {
                             // Request code 10001; MainActivity.onActivityResult passes the result
                             // to the billing helper.
-                            GameApp.getInstance().activity.gameClient.billingHelper.launchPurchaseFlow(GameApp.getInstance().activity, "todojuego", 10001, GameApp.getInstance().activity.gameClient.purchaseListener, GameApp.getInstance().activity.gameClient.purchasePayload);
+                            GameApp.getInstance().gameActivity.gameClient.billingHelper.launchPurchaseFlow(GameApp.getInstance().gameActivity, "todojuego", 10001, GameApp.getInstance().gameActivity.gameClient.purchaseListener, GameApp.getInstance().gameActivity.gameClient.purchasePayload);
                             break;
                         }
                         catch (IllegalStateException e) {
                             // On IllegalStateException the helper's async operation is ended and
                             // nothing is shown to the user.
-                            GameApp.getInstance().activity.gameClient.billingHelper.endAsyncOperation();
+                            GameApp.getInstance().gameActivity.gameClient.billingHelper.endAsyncOperation();
                         }
                     }
                 }

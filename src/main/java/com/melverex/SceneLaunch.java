@@ -90,14 +90,14 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 				// Game mode is shown before the wiki is disposed, so a scene is handed over before
 				// the old one is paused.
 				if (touchArea.equals(sprites[0])) {
-					GameApp.getInstance().gameActivity.showGameMode();
-					GameApp.getInstance().gameActivity.disposeWiki();
+					SceneManager.getInstance().showGameMode();
+					SceneManager.getInstance().disposeWiki();
 					Z();
 				}
 				break;
 			case 0:
 				if (touchArea.equals(sprites[0])) {
-					GameApp.getInstance().gameActivity.sceneManager.getInstance().showPlay();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 				}
 				break;
 			default:

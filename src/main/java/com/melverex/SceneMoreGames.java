@@ -183,7 +183,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		// scene.
 		case 0:
 			if (touchArea.equals(sprites[6])) {
-				GameApp.getInstance().gameActivity.sceneManager.getInstance().showPlay();
+				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 				sprites[6].a(a.e);
 			} else if (touchArea.equals(sprites[5])) {
 				sprites[5].a(a.e);

@@ -14,7 +14,7 @@ import org.andengine.e.a.c.a;
  */
 public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListener, org.andengine.c.c.b 
 {
-	private ImagePaths imagePaths;
+	private ImageLoader imagePaths;
 	private TankDatabase wikiLoader;
 	private SceneChildWikipedia wikiScene;
 	private SceneLaunch tankScene; 
@@ -64,7 +64,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		regions = new a[13];
 	
 		stringResources = new PreferenceStore(activity);
-    	imagePaths = new ImagePaths(activity, engine);
+    	imagePaths = new ImageLoader(activity, engine);
     	
      	// background
     	sprites[0] = new e(480, 800, gameHolder.backgroundRegion, textureManager);
@@ -154,7 +154,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		b(sprites[13]);
 
     	// populate database
-		wikiLoader = new TankDatabase(stringResources.getString("fullgame").toString());
+		wikiLoader = new TankDatabase(stringResources.get("fullgame").toString());
     	wikiLoader.populateTanks();
     	
     	allRows = null;
@@ -210,7 +210,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	{
 		if (this.X() != null )
 		{
-			GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+			GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 			GameApp.getInstance().gameActivity.seekBar.setVisibility(View.GONE);
 			GameApp.getInstance().gameActivity.hideSeekBar();
 		
@@ -332,7 +332,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	 */
 	void initSeekBar()
 	{
-		SeekBar seekBar = GameApp.getInstance().gameActivity.createSeekBar(rows.length-1);
+		SeekBar seekBar = GameApp.getInstance().gameActivity.getSeekBar(rows.length-1);
 		seekBar.setOnSeekBarChangeListener(this);
 		
 		GameApp.getInstance().gameActivity.setSeekBarProgress(0);
@@ -402,7 +402,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 			case 0:
 				if (pTouchArea.equals(sprites[1]))
 		    	{
-					GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 					sprites[1].a(a.e);
 		    	}
 				else if (pTouchArea.equals(sprites[3]))
@@ -447,17 +447,17 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		    	}
 				else if (pTouchArea.equals(sprites[14]))
 				{
-					GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 					sprites[14].a(a.e);
 				}
 				else if (pTouchArea.equals(sprites[15]))
 				{
-					GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 					sprites[15].a(a.e);
 				}
 				else if (pTouchArea.equals(sprites[16]))
 				{
-					GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 					sprites[16].a(a.e);
 				}
 				break;
@@ -547,7 +547,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					
 					// selectedIndex must still be below rows.length for the current country.
 					wikiScene = new SceneChildWikipedia(sceneContext, activity, engine, gameHolder, textureManager, rows[selectedIndex][5].toString());
-					wikiScene.a();
+					wikiScene.buildScene();
 					a (wikiScene, false, false, true);
 				}
 				else if (pTouchArea.equals(sprites[15]))

@@ -15,7 +15,7 @@ class TermsUnderstoodListener implements DialogInterface.OnClickListener {
 		// Stores "1" under "panelinfo" (value first), then shows play before cancelling the
 		// dialog.
 		termsDialog.menu.prefs.put("1", "panelinfo");
-		GameApp.getInstance().gameActivity.getSceneManager().showPlay();
+		SceneManager.getInstance().showPlay();
 		dialog.cancel();
 	}
 

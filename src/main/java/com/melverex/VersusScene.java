@@ -69,13 +69,13 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 	    // Player 1 labels go in slots 0 to 2, player 2 in slots 3 to 5. Slots 2 and 5 must parse
 	    // as int; they drive the hit rates and the winner total.
 	    labels = new String[6];
-	    labels[0] = stringResources.getString("rojo2");
-	    labels[1] = stringResources.getString("amarillo2");
-	    labels[2] = stringResources.getString("verde2");
+	    labels[0] = stringResources.get("rojo2");
+	    labels[1] = stringResources.get("amarillo2");
+	    labels[2] = stringResources.get("verde2");
 
-	    labels[3] = stringResources.getString("rojo3");
-	    labels[4] = stringResources.getString("amarillo3");
-	    labels[5] = stringResources.getString("verde3");
+	    labels[3] = stringResources.get("rojo3");
+	    labels[4] = stringResources.get("amarillo3");
+	    labels[5] = stringResources.get("verde3");
 
     	pulseModifier1 = 
     			new org.andengine.c.a.j(
@@ -144,7 +144,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	b(texts[1]);
     	
     	// player 1 result
-    	if (stringResources.getString("ganapierde2").equals("1"))
+    	if (stringResources.get("ganapierde2").equals("1"))
     	{
     		sprites[0] = new e(230, 1420, gameApp.winRegion, textureManager);
     		texts[2] = new b_2(330, 1420, gameApp.largeFont, "WIN", 100, textureManager);	
@@ -161,7 +161,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 		b(texts[2]);
     	
     	// player 2 result
-    	if (stringResources.getString("ganapierde3").equals("1"))
+    	if (stringResources.get("ganapierde3").equals("1"))
     	{
     		sprites[8] = new e(570, 1420, gameApp.winRegion, textureManager);
     		texts[3] = new b_2(670, 1420, gameApp.largeFont, "WIN", 100, textureManager);
@@ -262,12 +262,12 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 			case 0:
 				if (pTouchArea.equals(sprites[6]))
 		    	{
-					GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 					sprites[6].a(a.e);
 		    	}
 				else if (pTouchArea.equals(sprites[7]))
 				{
-					GameApp.getInstance().gameActivity.soundPlayer.getInstance().play();
+					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 					sprites[7].a(a.e);
 				}
 				break;
@@ -279,10 +279,10 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 					sprites[6].a(regions[0]);
 					    
 				    hideButtons();
-				    stringResources.putString("1", "2players");
+				    stringResources.put("1", "2players");
 	
 				    childScene = new SceneChildVentana(sceneContext, activity, engine, gameApp, textureManager);
-				    childScene.a(1);
+				    childScene.setMode(1);
 					a (childScene, false, false, true);
 		    	}
 				else if (pTouchArea.equals(sprites[7]))

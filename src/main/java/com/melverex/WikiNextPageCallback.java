@@ -17,7 +17,7 @@ class WikiNextPageCallback implements a {
 		if (wikiScene.selectedIndex + 1 <= wikiScene.rows.length - 1) {
 			wikiScene.selectedIndex = wikiScene.selectedIndex + 1;
 			GameApp.getInstance().gameActivity
-					.showWikiPage(this.wikiScene.selectedIndex);
+					.setSeekBarProgress(this.wikiScene.selectedIndex);
 			this.wikiScene.showEntry(wikiScene.selectedIndex);
 		}
 

@@ -13,11 +13,11 @@ class WikiPreviousPageCallback implements a {
 	public void a(org.andengine.b.b.b.b handler) {
 
 		this.wikiScene.engine.b(handler);
-		// Moves back only while the index stays at 0 or above. showWikiPage runs before showEntry.
+		// Moves back only while the index stays at 0 or above. setSeekBarProgress runs before showEntry.
 		if (wikiScene.selectedIndex - 1 >= 0) {
 			wikiScene.selectedIndex = wikiScene.selectedIndex - 1;
 			GameApp.getInstance().gameActivity
-					.showWikiPage(this.wikiScene.selectedIndex);
+					.setSeekBarProgress(this.wikiScene.selectedIndex);
 			this.wikiScene.showEntry(wikiScene.selectedIndex);
 		}
 

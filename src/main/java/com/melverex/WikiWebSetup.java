@@ -12,5 +12,7 @@ class WikiWebSetup implements Runnable {
 	public void run() {
 		// WebView methods must be called on the thread that owns the view.
 		GameApp.getInstance().gameActivity.webView.setWebChromeClient(new WikiProgressClient(this));
+		GameApp.getInstance().gameActivity.webView.loadUrl(wikipedia.url);
+		GameApp.getInstance().gameActivity.webView.setVisibility(android.view.View.VISIBLE);
 	}
 }

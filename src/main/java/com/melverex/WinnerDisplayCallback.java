@@ -27,19 +27,19 @@ class WinnerDisplayCallback implements a {
 			// Greater means player 1, smaller means player 2, and equal means a tie.
 			if (Integer.parseInt(this.owner.labels[2]) > Integer.parseInt(this.owner.labels[5])) {
 				
-				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.resources.largeFont,
+				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.gameApp.largeFont,
 						"PLAYER 1   WIN", 100, this.owner.textureManager);
 				
 				
 			} else if (Integer.parseInt(this.owner.labels[2]) < Integer.parseInt(this.owner.labels[5])) {
 		
-				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.resources.largeFont,
+				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.gameApp.largeFont,
 						"PLAYER 2   WIN", 100, this.owner.textureManager);
 				
 				
 			} else {
 			
-				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.resources.largeFont, "TIE",
+				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.gameApp.largeFont, "TIE",
 						100, this.owner.textureManager);
 				
 			}

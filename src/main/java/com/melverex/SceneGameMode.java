@@ -1,0 +1,76 @@
+package com.melverex;
+
+import org.andengine.c.e.e;
+import org.andengine.c.f.b_2;
+import org.andengine.e.a.c.a;
+
+/** Chooses one player ("2players" "0") or a two-player match ("1"), then starts play. */
+public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
+{
+	PreferenceStore prefs;
+	e[] buttons;
+
+	@Override
+	public void onCreateScene()
+	{
+		a((org.andengine.c.c.b) this);
+		c(true);
+		prefs = new PreferenceStore(activity);
+
+		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
+		b(new b_2(480, 1300, gameHolder.largeFont, "GAME MODE", 100, textureManager));
+
+		buttons = new e[3];
+		buttons[0] = new e(480, 900, gameHolder.buttonRegion, textureManager);
+		buttons[1] = new e(480, 700, gameHolder.buttonRegion, textureManager);
+		buttons[2] = new e(200, 1470, gameHolder.cardRegion, textureManager);
+		for (int i = 0; i < 3; i++)
+		{
+			a((org.andengine.c.c.d) buttons[i]);
+			b(buttons[i]);
+		}
+		b(new b_2(480, 900, gameHolder.bodyFont, "1 PLAYER", 100, textureManager));
+		b(new b_2(480, 700, gameHolder.bodyFont, "2 PLAYERS", 100, textureManager));
+	}
+
+	@Override
+	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
+	{
+		switch (pSceneTouchEvent.e())
+		{
+			case 0:
+				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
+				((e) pTouchArea).a(a.e);
+				break;
+			case 1:
+				((e) pTouchArea).a(a.a);
+				if (pTouchArea.equals(buttons[2]))
+				{
+					onBackPressed();
+				}
+				else
+				{
+					prefs.put(pTouchArea.equals(buttons[0]) ? "0" : "1", "2players");
+					SceneChildVentana ventana = new SceneChildVentana(sceneContext, activity, engine, gameHolder, textureManager);
+					ventana.setMode(0);
+					a(ventana, false, false, true);
+				}
+				break;
+		}
+		return true;
+	}
+
+	@Override
+	public void onBackPressed()
+	{
+		SceneManager.getInstance().showMenu();
+		SceneManager.getInstance().disposeGameMode();
+	}
+
+	@Override
+	public void onPauseScene()
+	{
+		D();
+		L();
+	}
+}

@@ -1,0 +1,6 @@
+package org.andengine.b.c;
+
+/** Stand-in for the wake lock option. */
+public enum i {
+    SCREEN_ON
+}

@@ -1,0 +1,16 @@
+package org.andengine.c.a;
+
+/** Stand-in for the delay modifier: waits its duration. */
+public class a extends h {
+    public a(float duration) {
+        this(duration, null);
+    }
+
+    public a(float duration, f listener) {
+        super(duration, listener);
+    }
+
+    @Override
+    protected void a(org.andengine.c.c_2 entity, float share) {
+    }
+}

@@ -1,0 +1,108 @@
+package org.andengine.c.c;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the scene: an entity with a background, registered touch areas, an area touch
+ * listener and an optional child scene drawn, ticked and touched on top of it.
+ */
+public class e extends org.andengine.c.c_2 {
+    private final List<d> areas = new ArrayList<d>();
+    private b listener;
+    private e childScene;
+    private e parentScene;
+    private boolean modalTouch;
+    private org.andengine.c.c.a.a background;
+    private boolean backgroundEnabled = true;
+
+    public e() {
+        super(0, 0, 0, 0);
+    }
+
+    /** Sets the area touch listener. */
+    public void a(b listener) {
+        this.listener = listener;
+    }
+
+    /** Binds a touch to the area it went down on (kept as a setting only). */
+    public void c(boolean bind) {
+    }
+
+    /** Registers a touch area. */
+    public void a(d area) {
+        if (!areas.contains(area)) {
+            areas.add(area);
+        }
+    }
+
+    /** Unregisters a touch area. */
+    public void b(d area) {
+        areas.remove(area);
+    }
+
+    /** The registered touch areas, oldest first. */
+    public List<d> Y() {
+        return areas;
+    }
+
+    public void a(org.andengine.c.c.a.a background) {
+        this.background = background;
+    }
+
+    /** Draws the background or not. */
+    public void b(boolean enabled) {
+        this.backgroundEnabled = enabled;
+    }
+
+    /** Sets a child scene; the modal flags say whether this scene stops drawing, updating and touching under it. */
+    public void a(e child, boolean modalDraw, boolean modalUpdate, boolean modalTouch) {
+        child.parentScene = this;
+        this.childScene = child;
+        this.modalTouch = modalTouch;
+    }
+
+    /** The child scene, or null. */
+    public e X() {
+        return childScene;
+    }
+
+    /** Goes back: clears this scene's child, and takes this scene off its parent. */
+    public void Z() {
+        if (childScene != null) {
+            childScene.parentScene = null;
+            childScene = null;
+        }
+        if (parentScene != null) {
+            parentScene.childScene = null;
+            parentScene = null;
+        }
+    }
+
+    @Override
+    public void h(float seconds) {
+        super.h(seconds);
+        if (childScene != null) {
+            childScene.h(seconds);
+        }
+    }
+
+    /** Handles a scene touch: the child scene first, then the top registered area under it. */
+    public boolean a(org.andengine.input.a.a_2 event) {
+        if (childScene != null && (childScene.a(event) || modalTouch)) {
+            return true;
+        }
+        if (listener != null) {
+            for (int i = areas.size() - 1; i >= 0; i--) {
+                d area = areas.get(i);
+                if (area.e(event.c(), event.d())) {
+                    org.andengine.c.c_2 entity = (org.andengine.c.c_2) area;
+                    if (listener.a(event, area, event.c() - entity.I(), event.d() - entity.J())) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+}
