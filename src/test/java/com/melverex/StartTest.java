@@ -7,8 +7,11 @@ import org.junit.Test;
 
 public class StartTest extends GameTest {
 	@Test
-	public void startUpTimerLeavesTheMenuWithItsButtonsAndLoadsTheBanner() {
+	public void startedActivityIsResumedAndAfterTheStartUpTimerShowsTheMenuAndTheBanner() {
 		start();
+		assertTrue(activity.isResumed());
+		assertTrue(activity.musicPlayer.isPlaying());
+		assertTrue(!activity.adView.isLoading());
 		idle(2.1);
 		assertTrue(GameApp.getInstance().engine.c() instanceof SceneMenu);
 		SceneMenu menu = (SceneMenu) scene();
