@@ -15,6 +15,8 @@ public class e extends org.andengine.c.c_2 {
     private boolean modalTouch;
     private org.andengine.c.c.a.a background;
     private boolean backgroundEnabled = true;
+    private boolean bind;
+    private d bound;
 
     public e() {
         super(0, 0, 0, 0);
@@ -25,8 +27,9 @@ public class e extends org.andengine.c.c_2 {
         this.listener = listener;
     }
 
-    /** Binds a touch to the area it went down on (kept as a setting only). */
+    /** Binds a touch to the area it went down on: its moves and release go to that area first, registered or not. */
     public void c(boolean bind) {
+        this.bind = bind;
     }
 
     /** Registers a touch area. */
@@ -87,8 +90,18 @@ public class e extends org.andengine.c.c_2 {
         }
     }
 
-    /** Handles a scene touch: the child scene first, then the top registered area under it. */
+    /** Handles a scene touch: the area bound on down, then the child scene, then the top registered area under it. */
     public boolean a(org.andengine.input.a.a_2 event) {
+        d held = bound;
+        if (event.e() != 0 && held != null) {
+            if (event.e() != 2) {
+                bound = null;
+            }
+            org.andengine.c.c_2 entity = (org.andengine.c.c_2) held;
+            if (listener.a(event, held, event.c() - entity.I(), event.d() - entity.J())) {
+                return true;
+            }
+        }
         if (childScene != null && (childScene.a(event) || modalTouch)) {
             return true;
         }
@@ -98,6 +111,7 @@ public class e extends org.andengine.c.c_2 {
                 if (area.e(event.c(), event.d())) {
                     org.andengine.c.c_2 entity = (org.andengine.c.c_2) area;
                     if (listener.a(event, area, event.c() - entity.I(), event.d() - entity.J())) {
+                        bound = bind && event.e() == 0 ? area : bound;
                         return true;
                     }
                 }
