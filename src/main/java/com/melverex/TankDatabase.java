@@ -537,7 +537,7 @@ tanks[78][5]="http://en.wikipedia.org/wiki/M40_GMC";
 
 tanks[79][0]="T7 AC";
 tanks[79][1]="Scout car";
-tanks[79][2]="EEUU\t";
+tanks[79][2]="EEUU";
 tanks[79][3]="1930";
 tanks[79][4]="t7";
 tanks[79][5]="http://en.wikipedia.org/wiki/T7_Armored_Car";
@@ -992,7 +992,7 @@ tanks[156][5]="http://en.wikipedia.org/wiki/Chiyoda_armored_car";
 
 tanks[157][0]="Ta-Se AA";
 tanks[157][1]="Antiaircraft gun";
-tanks[157][2]="Japan\t";
+tanks[157][2]="Japan";
 tanks[157][3]="1941";
 tanks[157][4]="tase";
 tanks[157][5]="http://en.wikipedia.org/wiki/List_of_Japanese_armoured_fighting_vehicles_of_World_War_II";
