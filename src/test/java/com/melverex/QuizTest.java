@@ -1,0 +1,64 @@
+package com.melverex;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Helpers to play the quiz from the menu. */
+abstract class QuizTest extends GameTest {
+	PreferenceStore prefs;
+	ScenePlay play;
+
+	SceneMenu menu() {
+		start();
+		idle(2.1);
+		prefs = new PreferenceStore(activity);
+		return (SceneMenu) scene();
+	}
+
+	/** Chooses a game mode button from the menu and waits for play to start. */
+	ScenePlay gameMode(int button) {
+		tap(((SceneMenu) scene()).buttons[1]);
+		tap(((SceneGameMode) scene()).buttons[button]);
+		idle(1.6);
+		return ready();
+	}
+
+	/** Waits through the "get ready" window of the play now shown. */
+	ScenePlay ready() {
+		idle(1.6);
+		return play = (ScenePlay) scene();
+	}
+
+	/** Taps the right answer, or the first wrong one still shown, and waits for the result. */
+	void answer(boolean right) {
+		int i = play.correct;
+		for (int j = 3; !right && j >= 0; j--) {
+			i = j != play.correct && play.Y().contains(play.reels[j]) ? j : i;
+		}
+		tap(play.reels[i]);
+		idle(1.1);
+	}
+
+	/** Plays answers right or wrong; each true is a right one. */
+	void answers(boolean... right) {
+		for (boolean r : right) {
+			answer(r);
+		}
+	}
+
+	void back() {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	static List<String> texts(org.andengine.c.c_2 parent) {
+		List<String> texts = new ArrayList<String>();
+		for (org.andengine.c.c_2 child : parent.K()) {
+			if (child instanceof org.andengine.c.f.b_2) {
+				texts.add(((org.andengine.c.f.b_2) child).j());
+			}
+		}
+		return texts;
+	}
+}
