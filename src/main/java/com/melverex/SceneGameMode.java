@@ -63,8 +63,12 @@ public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public void onBackPressed()
 	{
-		SceneManager.getInstance().showMenu();
-		SceneManager.getInstance().disposeGameMode();
+		// The open window goes on to play and disposes this scene then.
+		if (X() == null)
+		{
+			SceneManager.getInstance().showMenu();
+			SceneManager.getInstance().disposeGameMode();
+		}
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class GameModeTest extends QuizTest {
 	@Test
-	public void onePlayerStartsPlayThroughTheWindowAndBackReturnsToTheMenu() {
+	public void backReturnsToTheMenuExceptWhileTheOnePlayerWindowStartsPlay() {
 		tap(menu().buttons[1]);
 		SceneGameMode mode = (SceneGameMode) scene();
 		back();
@@ -19,6 +19,7 @@ public class GameModeTest extends QuizTest {
 		tap(mode.buttons[0]);
 		assertEquals("0", prefs.get("2players"));
 		assertTrue(mode.X() instanceof SceneChildVentana);
+		back();
 		idle(1.6);
 		assertTrue(mode.M() && scene() instanceof ScenePlay);
 		assertEquals("GET READY", texts(((ScenePlay) scene()).X()).get(0));
