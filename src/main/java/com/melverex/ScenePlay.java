@@ -251,8 +251,12 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public void onBackPressed()
 	{
-		SceneManager.getInstance().showMenu();
-		SceneManager.getInstance().disposePlay();
+		// An open window goes on by itself; those that start play dispose this scene then.
+		if (!(X() instanceof SceneChildVentana) && (X() == null || X().X() == null))
+		{
+			SceneManager.getInstance().showMenu();
+			SceneManager.getInstance().disposePlay();
+		}
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class PlayTermsTest extends QuizTest {
 		idle(0.1);
 		assertFalse(terms.isShowing());
 		assertEquals("1", prefs.get("panelinfo"));
-		assertTrue(scene() instanceof ScenePlay);
+		ready();
 
 		back();
 		assertTrue(scene() instanceof SceneMenu);

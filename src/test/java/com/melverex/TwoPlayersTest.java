@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class TwoPlayersTest extends QuizTest {
 	@Test
-	public void bothRoundsEndOnTheVersusScreenWhoseLeftButtonPlaysARematch() {
+	public void bothRoundsEndOnTheVersusScreenWhoseLeftButtonPlaysARematchAndBackWaitsForTheWindows() {
 		menu();
 		ScenePlay first = gameMode(1);
 		assertEquals("1", prefs.get("2players"));
@@ -21,6 +21,7 @@ public class TwoPlayersTest extends QuizTest {
 		for (int i = 0; i < 5; i++) {
 			assertEquals(keys[i], values[i], prefs.get(keys[i]));
 		}
+		back();
 		idle(1.6);
 		assertTrue(first.M());
 		assertNotSame(first, ready());
@@ -37,6 +38,7 @@ public class TwoPlayersTest extends QuizTest {
 		tap((org.andengine.c.c_2) versus.Y().get(0));
 		assertEquals("1", prefs.get("2players"));
 		assertEquals(Arrays.asList("PLAYER 1\nGET READY"), texts(versus.X()));
+		back();
 		idle(1.6);
 		assertTrue(play.M() && scene() instanceof ScenePlay);
 	}
