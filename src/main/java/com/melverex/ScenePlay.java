@@ -39,6 +39,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	/** Index of the right answer among reels. */
 	int correct;
 	CountdownTask countdown;
+	private org.andengine.b.b.b.b turnTimer;
 	private ImageLoader imageLoader;
 
 	@Override
@@ -172,7 +173,8 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 		{
 			counters[0].a(counters[0].k() - 1);
 		}
-		engine.a(new org.andengine.b.b.b.b(1.0F, new PlayerTurnCallback(this, player, steps)));
+		turnTimer = new org.andengine.b.b.b.b(1.0F, new PlayerTurnCallback(this, player, steps));
+		engine.a(turnTimer);
 	}
 
 	/** The question is over and the round goes on: the next question. */
@@ -263,6 +265,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	public void onPauseScene()
 	{
 		countdown.cancel(true);
+		engine.b(turnTimer);
 		D();
 		L();
 	}

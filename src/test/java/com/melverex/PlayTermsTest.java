@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class PlayTermsTest extends QuizTest {
 	@Test
-	public void playAsksForTheTermsUntilUnderstoodAndBackLeavesPlay() {
+	public void playAsksForTheTermsUntilUnderstoodAndBackLeavesPlayEvenRightAfterAnAnswer() {
 		tap(menu().buttons[0]);
 		AlertDialog terms = (AlertDialog) ShadowAlertDialog.getLatestDialog();
 		terms.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -27,10 +27,11 @@ public class PlayTermsTest extends QuizTest {
 		idle(0.1);
 		assertFalse(terms.isShowing());
 		assertEquals("1", prefs.get("panelinfo"));
-		ready();
-
+		tap(ready().reels[play.correct]);
 		back();
 		assertTrue(scene() instanceof SceneMenu);
+		idle(1.1);
+		assertTrue(play.countdown.isCancelled());
 		tap(((SceneMenu) scene()).buttons[0]);
 		assertSame(terms, ShadowAlertDialog.getLatestDialog());
 		assertTrue(scene() instanceof ScenePlay);
