@@ -179,8 +179,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 				activity.startActivity(rate);
 			}
 			break;
-		// sprites[1] appears only in this branch, and sprites[6] is the only one here that changes
-		// scene.
+		// sprites[1] appears only in this branch.
 		case 0:
 			if (touchArea.equals(sprites[6])) {
 				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
