@@ -3,8 +3,6 @@ package com.melverex;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
-
 import org.junit.Test;
 
 public class BackKeyTest extends GameTest {
@@ -12,9 +10,9 @@ public class BackKeyTest extends GameTest {
 	public void backKeyReachesTheMenuWhichOpensAndClosesMoreGames() {
 		start();
 		SceneMenu menu = (SceneMenu) scene();
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back();
 		assertTrue(menu.X() instanceof SceneMoreGames);
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back();
 		assertNull(menu.X());
 	}
 }

@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +55,20 @@ public abstract class GameTest {
 		MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
 		surface.dispatchTouchEvent(event);
 		event.recycle();
+	}
+
+	void back() {
+		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+	}
+
+	/** The texts attached to the entity, in order. */
+	static List<String> texts(org.andengine.c.c_2 parent) {
+		List<String> texts = new ArrayList<String>();
+		for (org.andengine.c.c_2 child : parent.K()) {
+			if (child instanceof org.andengine.c.f.b_2) {
+				texts.add(((org.andengine.c.f.b_2) child).j());
+			}
+		}
+		return texts;
 	}
 }

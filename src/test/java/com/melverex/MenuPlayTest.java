@@ -11,13 +11,7 @@ public abstract class MenuPlayTest extends GameTest {
 
 	/** The texts attached to the entity, in order, each followed by "|". */
 	static String shown(org.andengine.c.c_2 entity) {
-		StringBuilder texts = new StringBuilder();
-		for (org.andengine.c.c_2 child : entity.K()) {
-			if (child instanceof org.andengine.c.f.b_2) {
-				texts.append(((org.andengine.c.f.b_2) child).j()).append('|');
-			}
-		}
-		return texts.toString();
+		return String.join("|", texts(entity)) + "|";
 	}
 
 	static Random chosen(int... values) {

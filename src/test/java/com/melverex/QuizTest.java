@@ -1,10 +1,5 @@
 package com.melverex;
 
-import android.view.KeyEvent;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /** Helpers to play the quiz from the menu. */
 abstract class QuizTest extends GameTest {
 	PreferenceStore prefs;
@@ -46,19 +41,5 @@ abstract class QuizTest extends GameTest {
 		for (boolean r : right) {
 			answer(r);
 		}
-	}
-
-	void back() {
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-	}
-
-	static List<String> texts(org.andengine.c.c_2 parent) {
-		List<String> texts = new ArrayList<String>();
-		for (org.andengine.c.c_2 child : parent.K()) {
-			if (child instanceof org.andengine.c.f.b_2) {
-				texts.add(((org.andengine.c.f.b_2) child).j());
-			}
-		}
-		return texts;
 	}
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -32,7 +31,7 @@ public class WikiInfoTest extends MenuPlayTest {
 
 		tap(wiki.sprites[14]);
 		assertEquals(View.VISIBLE, activity.webView.getVisibility());
-		activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		back();
 		assertNull(wiki.X());
 		assertEquals(View.INVISIBLE, activity.webView.getVisibility());
 	}
