@@ -4,8 +4,6 @@ import android.content.res.AssetManager;
 
 /** Stand-in for music: a sound file from the assets that plays, loops and pauses (silently here). */
 public class a {
-    private float volume = 1;
-    private boolean looping;
     private boolean playing;
 
     public a(AssetManager assets, String path) {
@@ -27,18 +25,11 @@ public class a {
         return playing;
     }
 
-    /** Sets the volume (0 to 1). */
+    /** Sets the volume (0 to 1); silent here. */
     public void a(float volume) {
-        this.volume = volume;
-    }
-
-    /** The volume. */
-    public float h() {
-        return volume;
     }
 
     /** Loops or not. */
     public void b(boolean looping) {
-        this.looping = looping;
     }
 }

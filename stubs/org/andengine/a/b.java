@@ -6,7 +6,6 @@ import java.io.IOException;
 
 /** Stand-in for a sound: a short sound file from the assets; it counts its plays (silently here). */
 public class b {
-    private float volume = 1;
     private int plays;
 
     public b(AssetManager assets, String path) {
@@ -31,8 +30,7 @@ public class b {
         return plays;
     }
 
-    /** Sets the volume (0 to 1). */
+    /** Sets the volume (0 to 1); silent here. */
     public void a(float volume) {
-        this.volume = volume;
     }
 }

@@ -84,11 +84,6 @@ public class c_2 implements org.andengine.c.c.d {
         this.scaleY = scaleY;
     }
 
-    /** Horizontal scale. */
-    public float N() {
-        return scaleX;
-    }
-
     /** Sets the rotation in degrees. */
     public void c(float rotation) {
         this.rotation = rotation;

@@ -2,9 +2,6 @@ package org.andengine.c.c;
 
 /** Stand-in for the camera scene: a scene laid out in the camera's units, used as a child scene. */
 public class a_2 extends e {
-    protected final org.andengine.b.a.a_2 camera;
-
     public a_2(org.andengine.b.a.a_2 camera) {
-        this.camera = camera;
     }
 }

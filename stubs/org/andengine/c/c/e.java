@@ -13,8 +13,6 @@ public class e extends org.andengine.c.c_2 {
     private e childScene;
     private e parentScene;
     private boolean modalTouch;
-    private org.andengine.c.c.a.a background;
-    private boolean backgroundEnabled = true;
     private boolean bind;
     private d bound;
 
@@ -49,13 +47,12 @@ public class e extends org.andengine.c.c_2 {
         return areas;
     }
 
+    /** Sets the background (nothing is drawn here). */
     public void a(org.andengine.c.c.a.a background) {
-        this.background = background;
     }
 
-    /** Draws the background or not. */
+    /** Draws the background or not (nothing is drawn here). */
     public void b(boolean enabled) {
-        this.backgroundEnabled = enabled;
     }
 
     /** Sets a child scene; the modal flags say whether this scene stops drawing, updating and touching under it. */

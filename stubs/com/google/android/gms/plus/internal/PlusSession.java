@@ -8,8 +8,6 @@ public class PlusSession {
     public final String[] requiredFeatures;
     public final String packageName;
     public final String callingPackageName;
-    public final String clientId;
-    public final PlusCommonExtras extras;
 
     public PlusSession(String accountName, String[] scopes, String[] visibleActions, String[] requiredFeatures, String packageName, String callingPackageName, String clientId, PlusCommonExtras extras) {
         this.accountName = accountName;
@@ -18,7 +16,5 @@ public class PlusSession {
         this.requiredFeatures = requiredFeatures;
         this.packageName = packageName;
         this.callingPackageName = callingPackageName;
-        this.clientId = clientId;
-        this.extras = extras;
     }
 }
