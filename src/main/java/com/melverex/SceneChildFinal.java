@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
-import org.andengine.e.a.c.a;
 
 /**
  * The end of a one-player round: won or lost, the green, yellow and red counts and the uses of
@@ -70,25 +69,18 @@ public class SceneChildFinal extends org.andengine.c.c.a_2 implements org.andeng
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		switch (pSceneTouchEvent.e())
+		if (ButtonTouch.released(pSceneTouchEvent, pTouchArea))
 		{
-			case 0:
-				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
-				((e) pTouchArea).a(a.e);
-				break;
-			case 1:
-				((e) pTouchArea).a(a.a);
-				if (pTouchArea.equals(buttons[0]))
-				{
-					SceneManager.getInstance().disposePlay();
-					SceneManager.getInstance().showPlay();
-				}
-				else if (pTouchArea.equals(buttons[1]))
-				{
-					SceneManager.getInstance().disposePlay();
-					SceneManager.getInstance().showMenu();
-				}
-				break;
+			if (pTouchArea.equals(buttons[0]))
+			{
+				SceneManager.getInstance().disposePlay();
+				SceneManager.getInstance().showPlay();
+			}
+			else if (pTouchArea.equals(buttons[1]))
+			{
+				SceneManager.getInstance().disposePlay();
+				SceneManager.getInstance().showMenu();
+			}
 		}
 		return true;
 	}

@@ -2,7 +2,6 @@ package com.melverex;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
-import org.andengine.e.a.c.a;
 
 /** Chooses one player ("2players" "0") or a two-player match ("1"), then starts play. */
 public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
@@ -36,26 +35,19 @@ public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		switch (pSceneTouchEvent.e())
+		if (ButtonTouch.released(pSceneTouchEvent, pTouchArea))
 		{
-			case 0:
-				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
-				((e) pTouchArea).a(a.e);
-				break;
-			case 1:
-				((e) pTouchArea).a(a.a);
-				if (pTouchArea.equals(buttons[2]))
-				{
-					onBackPressed();
-				}
-				else
-				{
-					prefs.put(pTouchArea.equals(buttons[0]) ? "0" : "1", "2players");
-					SceneChildVentana ventana = new SceneChildVentana(sceneContext, activity, engine, gameHolder, textureManager);
-					ventana.setMode(0);
-					a(ventana, false, false, true);
-				}
-				break;
+			if (pTouchArea.equals(buttons[2]))
+			{
+				onBackPressed();
+			}
+			else
+			{
+				prefs.put(pTouchArea.equals(buttons[0]) ? "0" : "1", "2players");
+				SceneChildVentana ventana = new SceneChildVentana(sceneContext, activity, engine, gameHolder, textureManager);
+				ventana.setMode(0);
+				a(ventana, false, false, true);
+			}
 		}
 		return true;
 	}

@@ -2,7 +2,6 @@ package com.melverex;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
-import org.andengine.e.a.c.a;
 
 /**
  * The menu: PLAY, GAME MODE, WIKI, RESOURCES, SHOP, MORE GAMES and FREE COINS. The back key opens
@@ -38,56 +37,49 @@ public class SceneMenu extends BaseScene implements org.andengine.c.c.b
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
 		e button = (e) pTouchArea;
-		switch (pSceneTouchEvent.e())
+		if (ButtonTouch.released(pSceneTouchEvent, pTouchArea))
 		{
-			case 0:
-				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
-				button.a(a.e);
-				break;
-			case 1:
-				button.a(a.a);
-				if (button == buttons[0])
+			if (button == buttons[0])
+			{
+				// The terms are shown until the player has understood them once.
+				if (prefs.get("panelinfo").equals("0"))
 				{
-					// The terms are shown until the player has understood them once.
-					if (prefs.get("panelinfo").equals("0"))
-					{
-						activity.runOnUiThread(new ShowTermsDialog(this));
-					}
-					else
-					{
-						SceneManager.getInstance().showPlay();
-						SceneManager.getInstance().disposeMenu();
-					}
+					activity.runOnUiThread(new ShowTermsDialog(this));
 				}
-				else if (button == buttons[1])
+				else
 				{
-					SceneManager.getInstance().showGameMode();
+					SceneManager.getInstance().showPlay();
 					SceneManager.getInstance().disposeMenu();
 				}
-				else if (button == buttons[2])
-				{
-					SceneManager.getInstance().showWiki();
-					SceneManager.getInstance().disposeMenu();
-				}
-				else if (button == buttons[3])
-				{
-					SceneManager.getInstance().showResources();
-					SceneManager.getInstance().disposeMenu();
-				}
-				else if (button == buttons[4])
-				{
-					SceneManager.getInstance().showShop();
-					SceneManager.getInstance().disposeMenu();
-				}
-				else if (button == buttons[5])
-				{
-					openMoreGames();
-				}
-				else if (button == buttons[6])
-				{
-					activity.runOnUiThread(new ShowAdDialog(this));
-				}
-				break;
+			}
+			else if (button == buttons[1])
+			{
+				SceneManager.getInstance().showGameMode();
+				SceneManager.getInstance().disposeMenu();
+			}
+			else if (button == buttons[2])
+			{
+				SceneManager.getInstance().showWiki();
+				SceneManager.getInstance().disposeMenu();
+			}
+			else if (button == buttons[3])
+			{
+				SceneManager.getInstance().showResources();
+				SceneManager.getInstance().disposeMenu();
+			}
+			else if (button == buttons[4])
+			{
+				SceneManager.getInstance().showShop();
+				SceneManager.getInstance().disposeMenu();
+			}
+			else if (button == buttons[5])
+			{
+				openMoreGames();
+			}
+			else if (button == buttons[6])
+			{
+				activity.runOnUiThread(new ShowAdDialog(this));
+			}
 		}
 		return true;
 	}

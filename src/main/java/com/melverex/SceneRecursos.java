@@ -4,7 +4,6 @@ import java.util.Random;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
-import org.andengine.e.a.c.a;
 
 /**
  * The resources machine: a spin costs a coin and turns nine reels in three rows; the rows stop one
@@ -109,22 +108,16 @@ public class SceneRecursos extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		switch (pSceneTouchEvent.e())
+		if (ButtonTouch.released(pSceneTouchEvent, pTouchArea))
 		{
-			case 0:
-				((e) pTouchArea).a(a.e);
-				break;
-			case 1:
-				((e) pTouchArea).a(a.a);
-				if (pTouchArea.equals(buttons[0]))
-				{
-					spin();
-				}
-				else if (pTouchArea.equals(buttons[1]))
-				{
-					onBackPressed();
-				}
-				break;
+			if (pTouchArea.equals(buttons[0]))
+			{
+				spin();
+			}
+			else if (pTouchArea.equals(buttons[1]))
+			{
+				onBackPressed();
+			}
 		}
 		return true;
 	}

@@ -2,7 +2,6 @@ package com.melverex;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
-import org.andengine.e.a.c.a;
 
 /** The shop: opens the full-game purchase screen, and returns to the menu. */
 public class SceneTienda extends BaseScene implements org.andengine.c.c.b
@@ -41,23 +40,16 @@ public class SceneTienda extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		switch (pSceneTouchEvent.e())
+		if (ButtonTouch.released(pSceneTouchEvent, pTouchArea))
 		{
-			case 0:
-				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
-				((e) pTouchArea).a(a.e);
-				break;
-			case 1:
-				((e) pTouchArea).a(a.a);
-				if (pTouchArea.equals(buttons[0]))
-				{
-					openBuy();
-				}
-				else if (pTouchArea.equals(buttons[1]))
-				{
-					onBackPressed();
-				}
-				break;
+			if (pTouchArea.equals(buttons[0]))
+			{
+				openBuy();
+			}
+			else if (pTouchArea.equals(buttons[1]))
+			{
+				onBackPressed();
+			}
 		}
 		return true;
 	}
