@@ -18,6 +18,8 @@ public class SceneMenu extends BaseScene implements org.andengine.c.c.b
 		a((org.andengine.c.c.b) this);
 		c(true);
 		prefs = new PreferenceStore(activity);
+		// A two-player match left before its end is over: PLAY is for one player.
+		prefs.put("0", "2players");
 
 		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
 		b(new e(480, 1320, gameHolder.logoRegion, textureManager));

@@ -41,5 +41,8 @@ public class TwoPlayersTest extends QuizTest {
 		back();
 		idle(1.6);
 		assertTrue(play.M() && scene() instanceof ScenePlay);
+		idle(1.6);
+		back();
+		assertEquals("0", prefs.get("2players"));
 	}
 }
