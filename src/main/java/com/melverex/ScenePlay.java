@@ -253,8 +253,9 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public void onBackPressed()
 	{
-		// An open window goes on by itself; those that start play dispose this scene then.
-		if (!(X() instanceof SceneChildVentana) && (X() == null || X().X() == null))
+		// A window open on play or on the versus screen restarts play and disposes this scene itself.
+		org.andengine.c.c.e window = X() instanceof VersusScene ? X().X() : X();
+		if (!(window instanceof SceneChildVentana))
 		{
 			SceneManager.getInstance().showMenu();
 			SceneManager.getInstance().disposePlay();

@@ -94,8 +94,7 @@ public class e extends org.andengine.c.c_2 {
             if (event.e() != 2) {
                 bound = null;
             }
-            org.andengine.c.c_2 entity = (org.andengine.c.c_2) held;
-            if (listener.a(event, held, event.c() - entity.I(), event.d() - entity.J())) {
+            if (touched(event, held)) {
                 return true;
             }
         }
@@ -105,15 +104,18 @@ public class e extends org.andengine.c.c_2 {
         if (listener != null) {
             for (int i = areas.size() - 1; i >= 0; i--) {
                 d area = areas.get(i);
-                if (area.e(event.c(), event.d())) {
-                    org.andengine.c.c_2 entity = (org.andengine.c.c_2) area;
-                    if (listener.a(event, area, event.c() - entity.I(), event.d() - entity.J())) {
-                        bound = bind && event.e() == 0 ? area : bound;
-                        return true;
-                    }
+                if (area.e(event.c(), event.d()) && touched(event, area)) {
+                    bound = bind && event.e() == 0 ? area : bound;
+                    return true;
                 }
             }
         }
         return false;
+    }
+
+    /** Hands the touch to the listener, with the point relative to the area's centre. */
+    private boolean touched(org.andengine.input.a.a_2 event, d area) {
+        org.andengine.c.c_2 entity = (org.andengine.c.c_2) area;
+        return listener.a(event, area, event.c() - entity.I(), event.d() - entity.J());
     }
 }
