@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Stand-in for the engine's entity: a node of the scene tree with a centre position relative to its
  * parent, a size, scale, rotation, colour and entity modifiers that are ticked with it. Its touch
- * area is its scaled box (rotation is not taken into account).
+ * area is its scaled box turned by its rotation around its centre.
  */
 public class c_2 implements org.andengine.c.c.d {
     protected float x;
@@ -117,6 +117,11 @@ public class c_2 implements org.andengine.c.c.d {
 
     @Override
     public boolean e(float sceneX, float sceneY) {
-        return Math.abs(sceneX - I()) <= width * Math.abs(scaleX) / 2 && Math.abs(sceneY - J()) <= height * Math.abs(scaleY) / 2;
+        double angle = Math.toRadians(-rotation);
+        double dx = sceneX - I();
+        double dy = sceneY - J();
+        double boxX = dx * Math.cos(angle) - dy * Math.sin(angle);
+        double boxY = dx * Math.sin(angle) + dy * Math.cos(angle);
+        return Math.abs(boxX) <= width * Math.abs(scaleX) / 2 && Math.abs(boxY) <= height * Math.abs(scaleY) / 2;
     }
 }

@@ -241,10 +241,14 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         this.rewardedVideoAd.show();
     }
 
-    /** Ends a two-player match: shows the interstitial, unless the ads were bought off. */
+    /**
+     * Ends a two-player match: shows the interstitial and loads the next one, unless the ads were
+     * bought off.
+     */
     public void disposeResources() {
         if (!this.prefs.get("sinads").equals("1")) {
             this.interstitialAd.show();
+            this.interstitialAd.loadAd(this.adRequest);
         }
     }
 

@@ -2,7 +2,10 @@ package com.melverex;
 
 import org.andengine.b.b.b.a;
 
-/** Runs once, 2 seconds after start: loads the banner on the UI thread unless the ads were bought off. */
+/**
+ * Runs once, 2 seconds after start: loads the banner and the interstitial on the UI thread unless
+ * the ads were bought off.
+ */
 class StartupTimerCallback implements a, Runnable {
 	final MainActivity activity;
 
@@ -21,5 +24,6 @@ class StartupTimerCallback implements a, Runnable {
 	@Override
 	public void run() {
 		activity.adView.loadAd(activity.adRequest);
+		activity.interstitialAd.loadAd(activity.adRequest);
 	}
 }

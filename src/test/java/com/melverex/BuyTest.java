@@ -30,6 +30,9 @@ public class BuyTest extends GameTest {
 
 		activity.gameClient.billingHelper.payFor("todojuego");
 		tap((c_2) buy.Y().get(1));
+		shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+		assertEquals("0", prefs.get("fullgame"));
+		tap((c_2) buy.Y().get(1));
 		shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 		assertEquals("1", prefs.get("fullgame"));
 		assertEquals("1", prefs.get("sinads"));

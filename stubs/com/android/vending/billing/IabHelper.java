@@ -13,7 +13,8 @@ import java.util.Set;
  * Stand-in for the in-app billing helper. Set-up and inventory answer on the main looper. A
  * purchase asks the store for a result (request code given) and stays in progress until the
  * activity hands that result back; the store here answers unpaid, unless a test has called
- * payFor(sku) first. One operation runs at a time: another throws IllegalStateException.
+ * payFor(sku) first and the result is RESULT_OK. One operation runs at a time: another throws
+ * IllegalStateException.
  */
 public class IabHelper {
     public interface OnIabSetupFinishedListener {
@@ -43,7 +44,7 @@ public class IabHelper {
         handler.post(new Runnable() {
             @Override
             public void run() {
-                listener.onIabSetupFinished(new IabResult(IabResult.OK, "Setup successful."));
+                listener.onIabSetupFinished(new IabResult(IabResult.OK));
             }
         });
     }
@@ -54,7 +55,7 @@ public class IabHelper {
             @Override
             public void run() {
                 endAsyncOperation();
-                listener.onQueryInventoryFinished(new IabResult(IabResult.OK, "Inventory refresh successful."), new Inventory(owned));
+                listener.onQueryInventoryFinished(new IabResult(IabResult.OK), new Inventory(owned));
             }
         });
     }
@@ -75,11 +76,11 @@ public class IabHelper {
         OnIabPurchaseFinishedListener listener = purchaseListener;
         purchaseListener = null;
         endAsyncOperation();
-        if (sku.equals(paidSku)) {
+        if (resultCode == Activity.RESULT_OK && sku.equals(paidSku)) {
             owned.add(sku);
-            listener.onIabPurchaseFinished(new IabResult(IabResult.OK, "Success"), new Purchase(sku));
+            listener.onIabPurchaseFinished(new IabResult(IabResult.OK), new Purchase(sku));
         } else {
-            listener.onIabPurchaseFinished(new IabResult(IabResult.USER_CANCELED, "Not paid"), null);
+            listener.onIabPurchaseFinished(new IabResult(IabResult.USER_CANCELED), null);
         }
         return true;
     }

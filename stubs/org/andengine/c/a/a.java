@@ -3,11 +3,7 @@ package org.andengine.c.a;
 /** Stand-in for the delay modifier: waits its duration. */
 public class a extends h {
     public a(float duration) {
-        this(duration, null);
-    }
-
-    public a(float duration, f listener) {
-        super(duration, listener);
+        super(duration, null);
     }
 
     @Override

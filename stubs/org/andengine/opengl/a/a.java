@@ -3,13 +3,12 @@ package org.andengine.opengl.a;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 
-/** Stand-in for a font: a typeface from the assets at a size. */
+/** Stand-in for a font at a size: it loads the typeface from the assets, which fails when it is missing. */
 public class a {
-    public final Typeface typeface;
     public final float size;
 
     public a(AssetManager assets, String path, float size) {
-        this.typeface = Typeface.createFromAsset(assets, path);
+        Typeface.createFromAsset(assets, path);
         this.size = size;
     }
 }

@@ -2,8 +2,12 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** Stand-in for the full-screen ad: it counts the times it was shown. */
+/**
+ * Stand-in for the full-screen ad: as in the library, show() shows only a loaded ad, and a shown
+ * ad is used up. It counts the times it was shown.
+ */
 public class InterstitialAd {
+    private boolean loaded;
     private int shown;
 
     public InterstitialAd(Context context) {
@@ -12,8 +16,15 @@ public class InterstitialAd {
     public void setAdUnitId(String adUnitId) {
     }
 
+    public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
     public void show() {
-        shown++;
+        if (loaded) {
+            loaded = false;
+            shown++;
+        }
     }
 
     /** How many times it was shown. */

@@ -22,14 +22,4 @@ public class a {
     public a(a color) {
         this(color.red, color.green, color.blue);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a && ((a) other).red == red && ((a) other).green == green && ((a) other).blue == blue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(red) * 31 * 31 + Float.hashCode(green) * 31 + Float.hashCode(blue);
-    }
 }
