@@ -1,6 +1,7 @@
 package com.melverex;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -140,43 +141,45 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		switch (sceneTouchEvent.e()) // Checks touch action
 		{
 		// Each match here pairs a sprite with its effect and hands an Intent to the activity.
-		// startActivity throws ActivityNotFoundException when no installed app can handle the
-		// Intent.
+		// When no installed app can handle the Intent, the touch does nothing.
 		case 1:
-			if (touchArea.equals(sprites[6])) {
-				sprites[6].a(effects[0]);
-				Intent publisherPage = new Intent(Intent.ACTION_VIEW);
-				publisherPage.setData(Uri.parse("market://search?q=pub:BLUE+HERON"));
-				activity.startActivity(publisherPage);
-			} else if (touchArea.equals(sprites[5])) {
-				sprites[5].a(effects[1]);
-				Intent tankModern = new Intent(Intent.ACTION_VIEW);
-				tankModern.setData(Uri
-						.parse("market://details?id=com.knowworldoftanksmodern"));
-				activity.startActivity(tankModern);
-			} else if (touchArea.equals(sprites[7])) {
-				sprites[7].a(effects[2]);
-				Intent weaponQuiz = new Intent(Intent.ACTION_VIEW);
-				weaponQuiz
-						.setData(Uri.parse("market://details?id=com.weaponquiz"));
-				activity.startActivity(weaponQuiz);
-			} else if (touchArea.equals(sprites[3])) {
-				sprites[3].a(effects[4]);
-				Intent shareApp = new Intent(Intent.ACTION_SEND);
-				shareApp.setType("text/plain");
-				shareApp.putExtra(Intent.EXTRA_SUBJECT,
-						"TANK QUIZ - World Of Tanks");
-				shareApp.putExtra(
-						Intent.EXTRA_TEXT,
-						"TANK QUIZ - World Of Tanks  https://play.google.com/store/apps/details?id=com.melverex");
-				activity.startActivity(Intent.createChooser(shareApp,
-						"Free Downloads - TANK QUIZ"));
-			} else if (touchArea.equals(sprites[2])) {
-				sprites[2].a(effects[3]);
-				Intent rate = new Intent(Intent.ACTION_VIEW);
-				rate.setData(Uri
-						.parse("market://details?id=com.melverex"));
-				activity.startActivity(rate);
+			try {
+				if (touchArea.equals(sprites[6])) {
+					sprites[6].a(effects[0]);
+					Intent publisherPage = new Intent(Intent.ACTION_VIEW);
+					publisherPage.setData(Uri.parse("market://search?q=pub:BLUE+HERON"));
+					activity.startActivity(publisherPage);
+				} else if (touchArea.equals(sprites[5])) {
+					sprites[5].a(effects[1]);
+					Intent tankModern = new Intent(Intent.ACTION_VIEW);
+					tankModern.setData(Uri
+							.parse("market://details?id=com.knowworldoftanksmodern"));
+					activity.startActivity(tankModern);
+				} else if (touchArea.equals(sprites[7])) {
+					sprites[7].a(effects[2]);
+					Intent weaponQuiz = new Intent(Intent.ACTION_VIEW);
+					weaponQuiz
+							.setData(Uri.parse("market://details?id=com.weaponquiz"));
+					activity.startActivity(weaponQuiz);
+				} else if (touchArea.equals(sprites[3])) {
+					sprites[3].a(effects[4]);
+					Intent shareApp = new Intent(Intent.ACTION_SEND);
+					shareApp.setType("text/plain");
+					shareApp.putExtra(Intent.EXTRA_SUBJECT,
+							"TANK QUIZ - World Of Tanks");
+					shareApp.putExtra(
+							Intent.EXTRA_TEXT,
+							"TANK QUIZ - World Of Tanks  https://play.google.com/store/apps/details?id=com.melverex");
+					activity.startActivity(Intent.createChooser(shareApp,
+							"Free Downloads - TANK QUIZ"));
+				} else if (touchArea.equals(sprites[2])) {
+					sprites[2].a(effects[3]);
+					Intent rate = new Intent(Intent.ACTION_VIEW);
+					rate.setData(Uri
+							.parse("market://details?id=com.melverex"));
+					activity.startActivity(rate);
+				}
+			} catch (ActivityNotFoundException e) {
 			}
 			break;
 		// sprites[1] appears only in this branch.

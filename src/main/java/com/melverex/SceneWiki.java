@@ -588,8 +588,8 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 
 	public void onStartTrackingTouch(SeekBar seekBar) 
 	{
- 		// selectedIndex restarts at 0 when a drag begins and then follows progress.
- 		selectedIndex = 0;
+ 		// selectedIndex starts from the shown entry when a drag begins and then follows progress.
+ 		selectedIndex = seekBar.getProgress();
 	}
 
 	public void onStopTrackingTouch(SeekBar seekBar) 

@@ -375,7 +375,7 @@ tanks[52][4]="asherman";
 tanks[52][5]="http://en.wikipedia.org/wiki/M4_Sherman";
 
 tanks[53][0]="M29 Weasel";
-tanks[53][1]="\tArtillery tractor";
+tanks[53][1]="Artillery tractor";
 tanks[53][2]="EEUU";
 tanks[53][3]="1942";
 tanks[53][4]="aweasel";
@@ -869,7 +869,7 @@ tanks[137][1]="Tank destroyer";
 tanks[137][2]="Japan";
 tanks[137][3]="1942";
 tanks[137][4]="tipo1111";
-tanks[137][5]="\thttp://en.wikipedia.org/wiki/Type_1_Ho-Ni_I";
+tanks[137][5]="http://en.wikipedia.org/wiki/Type_1_Ho-Ni_I";
 
 tanks[139][0]="Type 4 Ho-Ro";
 tanks[139][1]="Self-propelled gun";
@@ -1065,7 +1065,7 @@ tanks[169][1]="Medium tank";
 tanks[169][2]="United Kingdom";
 tanks[169][3]="1940";
 tanks[169][4]="cruiser5";
-tanks[169][5]="http://en.wikipedia.org/wiki/Covenanter_tank\t";
+tanks[169][5]="http://en.wikipedia.org/wiki/Covenanter_tank";
 
 tanks[171][0]="A22 Churchill";
 tanks[171][1]="Heavy tank";
@@ -1114,7 +1114,7 @@ tanks[178][1]="Tank destroyer";
 tanks[178][2]="United Kingdom";
 tanks[178][3]="1944";
 tanks[178][4]="archer";
-tanks[178][5]="http://en.wikipedia.org/wiki/Archer_%28tank_destroyer%29\t";
+tanks[178][5]="http://en.wikipedia.org/wiki/Archer_%28tank_destroyer%29";
 
 tanks[179][0]="Armadillo";
 tanks[179][1]="Armoured truck";
@@ -1720,7 +1720,7 @@ if (variant.equals("1")) {
     tanks[233][5] = "http://en.wikipedia.org/wiki/Conqueror_tank";
 
     tanks[234][0] = "BSA M20";
-    tanks[234][1] = "Motorcycl";
+    tanks[234][1] = "Motorcycle";
     tanks[234][2] = "United Kingdom";
     tanks[234][3] = "1937";
     tanks[234][4] = "bsa";

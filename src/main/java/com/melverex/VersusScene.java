@@ -301,8 +301,8 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 	}
     
 	/**
-	 * The null check covers buttons that exist only after createEntities. Both buttons share the
-	 * one pulseModifier1 instance.
+	 * The null check covers buttons that exist only after createEntities. Each button pulses
+	 * with its own copy of pulseModifier1.
 	 */
 	void showButtons()
 	{
@@ -310,7 +310,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	{
         	if (sprites[i] != null)
         	{
-        		sprites[i].a(pulseModifier1);
+        		sprites[i].a(pulseModifier1.d());
         		this.a((org.andengine.c.c.d) sprites[i]);
         	}
     	}

@@ -36,6 +36,11 @@ public class MoreGamesTest extends GameTest {
 		assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 		Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=com.melverex"));
+
+		// No app for store links: the tap does nothing.
+		shadowOf(activity.getApplication()).checkActivities(true);
+		tap((c_2) icons.get(4));
+		assertTrue(scene() == menu);
 	}
 
 	private Intent next() {

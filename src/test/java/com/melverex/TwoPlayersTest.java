@@ -30,7 +30,15 @@ public class TwoPlayersTest extends QuizTest {
 		assertEquals("0", prefs.get("2players"));
 		VersusScene versus = play.versusScene;
 		assertTrue(play.X() == versus && versus.Y().isEmpty());
-		idle(3.5);
+		while (versus.Y().isEmpty()) {
+			idle(0.016);
+		}
+		// Each button runs its own pulse: 0.32 s in, both have grown from 0.8 to 0.9 (200 px wide).
+		idle(0.32);
+		for (org.andengine.c.c.d button : versus.Y()) {
+			assertTrue(button.e(((org.andengine.c.c_2) button).I() + 85, ((org.andengine.c.c_2) button).J()));
+		}
+		idle(1);
 		assertEquals(Arrays.asList("PLAYER 1", "PLAYER 2", "LOSE", "WIN", "0", "3", "0", "0", "1", "9",
 				"hit rate", "0%", "hit rate", "90%", "PLAYER 2   WIN"), texts(versus));
 		assertEquals(1, activity.interstitialAd.timesShown());

@@ -32,5 +32,13 @@ public class WikiPagingTest extends MenuPlayTest {
 		}
 		idle(0.25);
 		assertTrue(shown(wiki).endsWith("|31/31|Ostwind|1944|Antiaircraft gun|"));
+
+		// Touched on the thumb and let go without moving: the entry shown stays.
+		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+			long now = SystemClock.uptimeMillis();
+			bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.getWidth(), y, 0));
+		}
+		idle(0.25);
+		assertTrue(shown(wiki).endsWith("|31/31|Ostwind|1944|Antiaircraft gun|"));
 	}
 }

@@ -7,6 +7,11 @@ public class a extends h {
     }
 
     @Override
+    public h d() {
+        return new a(duration);
+    }
+
+    @Override
     protected void a(org.andengine.c.c_2 entity, float share) {
     }
 }

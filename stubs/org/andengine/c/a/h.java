@@ -3,7 +3,7 @@ package org.andengine.c.a;
 /** Stand-in for an entity modifier: runs for a duration on the entity it is registered on. */
 public abstract class h implements org.andengine.e.g.e {
     final float duration;
-    private final f listener;
+    final f listener;
     private float elapsed;
 
     protected h(float duration, f listener) {
@@ -33,6 +33,9 @@ public abstract class h implements org.andengine.e.g.e {
         }
         return b();
     }
+
+    /** A fresh copy, for one more entity. */
+    public abstract h d();
 
     /** Applies the given share (0 to 1) of the duration. */
     protected abstract void a(org.andengine.c.c_2 entity, float share);

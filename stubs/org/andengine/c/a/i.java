@@ -16,6 +16,11 @@ public class i extends h {
     }
 
     @Override
+    public h d() {
+        return new i(duration, from, to, listener);
+    }
+
+    @Override
     protected void a(org.andengine.c.c_2 entity, float share) {
         entity.d(from + (to - from) * share);
     }

@@ -32,6 +32,15 @@ public class j extends h {
     }
 
     @Override
+    public h d() {
+        h[] copies = new h[parts.length];
+        for (int k = 0; k < parts.length; k++) {
+            copies[k] = parts[k].d();
+        }
+        return new j(copies);
+    }
+
+    @Override
     protected void a(org.andengine.c.c_2 entity, float share) {
     }
 }
