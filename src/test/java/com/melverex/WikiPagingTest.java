@@ -24,21 +24,22 @@ public class WikiPagingTest extends MenuPlayTest {
 		idle(0.25);
 		assertTrue(shown(wiki).endsWith("|1/31|Zündapp KS 750|1933|Motorcycle|"));
 
-		SeekBar bar = activity.seekBar;
-		float y = bar.getHeight() / 2f;
-		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
-			long now = SystemClock.uptimeMillis();
-			bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, action == 0 ? 10 : bar.getWidth(), y, 0));
-		}
+		slide(10, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP);
 		idle(0.25);
 		assertTrue(shown(wiki).endsWith("|31/31|Ostwind|1944|Antiaircraft gun|"));
 
 		// Touched on the thumb and let go without moving: the entry shown stays.
-		for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-			long now = SystemClock.uptimeMillis();
-			bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, bar.getWidth(), y, 0));
-		}
+		slide(activity.seekBar.getWidth(), MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
 		idle(0.25);
 		assertTrue(shown(wiki).endsWith("|31/31|Ostwind|1944|Antiaircraft gun|"));
+	}
+
+	/** Touches the seek bar down at downX, then moves and lets go at its right end. */
+	private void slide(float downX, int... actions) {
+		SeekBar bar = activity.seekBar;
+		for (int action : actions) {
+			long now = SystemClock.uptimeMillis();
+			bar.dispatchTouchEvent(MotionEvent.obtain(now, now, action, action == MotionEvent.ACTION_DOWN ? downX : bar.getWidth(), bar.getHeight() / 2f, 0));
+		}
 	}
 }
