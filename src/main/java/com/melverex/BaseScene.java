@@ -7,8 +7,8 @@ public abstract class BaseScene extends org.andengine.c.c.e
 	protected GameApp gameHolder;
     protected org.andengine.b.a_2 engine;
     protected Activity activity;
-    protected org.andengine.opengl.d.e textureManager;
-    protected org.andengine.b.a.a_2 sceneContext;
+    protected org.andengine.opengl.d.e vbom;
+    protected org.andengine.b.a.a_2 camera;
     
     /**
      * onCreateScene runs inside this constructor, before subclass field initializers and
@@ -19,8 +19,8 @@ public abstract class BaseScene extends org.andengine.c.c.e
     	this.gameHolder = GameApp.getInstance();
     	this.engine = gameHolder.engine;
     	this.activity = gameHolder.gameActivity;
-    	this.textureManager = gameHolder.textureManager;
-    	this.sceneContext = gameHolder.sceneContext;
+    	this.vbom = gameHolder.vbom;
+    	this.camera = gameHolder.camera;
     	
     	this.onCreateScene();
     }

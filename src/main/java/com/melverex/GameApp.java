@@ -12,8 +12,8 @@ public class GameApp {
 
 	public org.andengine.b.a_2 engine;
 	public MainActivity gameActivity;
-	public org.andengine.b.a.a_2 sceneContext;
-	public org.andengine.opengl.d.e textureManager;
+	public org.andengine.b.a.a_2 camera;
+	public org.andengine.opengl.d.e vbom;
 
 	public org.andengine.opengl.c.c.d backgroundRegion;
 	public org.andengine.opengl.c.c.d background;
@@ -68,8 +68,8 @@ public class GameApp {
 	public static void prepare(org.andengine.b.a_2 engine, MainActivity activity, org.andengine.b.a.a_2 camera, org.andengine.opengl.d.e vbom) {
 		getInstance().engine = engine;
 		getInstance().gameActivity = activity;
-		getInstance().sceneContext = camera;
-		getInstance().textureManager = vbom;
+		getInstance().camera = camera;
+		getInstance().vbom = vbom;
 	}
 
 	/**

@@ -27,9 +27,9 @@ class PlayerTurnCallback implements a {
 			// prefs.get("2players") must not return null, or equals throws. "0" opens the final
 			// child scene with result 0 and passes scores in the order 1, 6, 5, 2, 3, 4.
 			if (play.prefs.get("2players").equals("0")) {
-				play.finalScene = new SceneChildFinal(play.sceneContext,
+				play.finalScene = new SceneChildFinal(play.camera,
 						play.activity, play.engine, play.gameHolder,
-						play.textureManager, 0, play.scores[1],
+						play.vbom, 0, play.scores[1],
 						play.scores[6], play.scores[5], play.scores[2],
 						play.scores[3], play.scores[4]);
 				play.finalScene.onCreateScene();
@@ -44,9 +44,9 @@ class PlayerTurnCallback implements a {
 				play.prefs.put(String.valueOf(play.scores[5]), "rojo2");
 				play.prefs.put(String.valueOf(play.scores[6]), "amarillo2");
 				play.prefs.put(String.valueOf(play.scores[1]), "verde2");
-				play.ventanaScene = new SceneChildVentana(play.sceneContext,
+				play.ventanaScene = new SceneChildVentana(play.camera,
 						play.activity, play.engine, play.gameHolder,
-						play.textureManager);
+						play.vbom);
 				play.ventanaScene.setMode(1);
 				play.a(play.ventanaScene, false, false, true);
 			}
@@ -59,9 +59,9 @@ class PlayerTurnCallback implements a {
 				play.prefs.put(String.valueOf(play.scores[5]), "rojo3");
 				play.prefs.put(String.valueOf(play.scores[6]), "amarillo3");
 				play.prefs.put(String.valueOf(play.scores[1]), "verde3");
-				play.versusScene = new VersusScene(play.sceneContext,
+				play.versusScene = new VersusScene(play.camera,
 						play.activity, play.engine, play.gameHolder,
-						play.textureManager);
+						play.vbom);
 				play.versusScene.createEntities();
 				play.a(play.versusScene, false, false, true);
 			}
@@ -73,9 +73,9 @@ class PlayerTurnCallback implements a {
 			// Reached with scores[0] of 10 or more. The same three modes apply, but with result 1
 			// and "1" stored under the ganapierde keys.
 			if (play.prefs.get("2players").equals("0")) {
-				play.finalScene = new SceneChildFinal(play.sceneContext,
+				play.finalScene = new SceneChildFinal(play.camera,
 						play.activity, play.engine, play.gameHolder,
-						play.textureManager, 1, play.scores[1],
+						play.vbom, 1, play.scores[1],
 						play.scores[6], play.scores[5], play.scores[2],
 						play.scores[3], play.scores[4]);
 				play.finalScene.onCreateScene();
@@ -88,8 +88,8 @@ class PlayerTurnCallback implements a {
 				play.prefs.put(String.valueOf(play.scores[5]), "rojo2");
 				play.prefs.put(String.valueOf(play.scores[6]), "amarillo2");
 				play.prefs.put(String.valueOf(play.scores[1]), "verde2");
-				play.ventanaScene = new SceneChildVentana(play.sceneContext,
-						play.activity, play.engine, play.gameHolder, play.textureManager);
+				play.ventanaScene = new SceneChildVentana(play.camera,
+						play.activity, play.engine, play.gameHolder, play.vbom);
 				play.ventanaScene.setMode(1);
 				play.a(play.ventanaScene, false, false, true);
 			}
@@ -100,9 +100,9 @@ class PlayerTurnCallback implements a {
 				play.prefs.put(String.valueOf(play.scores[5]), "rojo3");
 				play.prefs.put(String.valueOf(play.scores[6]), "amarillo3");
 				play.prefs.put(String.valueOf(play.scores[1]), "verde3");
-				play.versusScene = new VersusScene(play.sceneContext,
+				play.versusScene = new VersusScene(play.camera,
 						play.activity, play.engine, play.gameHolder,
-						play.textureManager);
+						play.vbom);
 				play.versusScene.createEntities();
 				play.a(play.versusScene, false, false, true);
 			}

@@ -19,15 +19,15 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
     private String[] priceLines;
     private org.andengine.c.b.a_2[] separators;
     private GameApp resources;
-    private org.andengine.opengl.d.e engineContext;
-    private org.andengine.b.a_2 camera;
+    private org.andengine.opengl.d.e vbom;
+    private org.andengine.b.a_2 engine;
 
-    SceneChildBuy(org.andengine.b.a.a_2 parentCamera, Activity pActivity, org.andengine.b.a_2 pCamera, GameApp pResources, org.andengine.opengl.d.e pEngineContext) {
-        super(parentCamera);
+    SceneChildBuy(org.andengine.b.a.a_2 pCamera, Activity pActivity, org.andengine.b.a_2 pEngine, GameApp pResources, org.andengine.opengl.d.e pVbom) {
+        super(pCamera);
         this.resources = pResources;
-        this.engineContext = pEngineContext;
+        this.vbom = pVbom;
         this.activity = pActivity;
-        this.camera = pCamera;
+        this.engine = pEngine;
         a((org.andengine.c.c.b) this);
         c(true);
     }
@@ -43,21 +43,21 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         this.separators = new org.andengine.c.b.a_2[2];
         this.tankButtonTexts = new a[2];
         this.prefs = new PreferenceStore(activity);
-        this.tankSprites[0] = new org.andengine.c.e.e(480.0f, 800.0f, this.resources.backgroundRegion, this.engineContext);
+        this.tankSprites[0] = new org.andengine.c.e.e(480.0f, 800.0f, this.resources.backgroundRegion, this.vbom);
         b(this.tankSprites[0]);
-        this.tankSprites[1] = new org.andengine.c.e.e(200.0f, 1470.0f, this.resources.backButtonRegion, this.engineContext);
+        this.tankSprites[1] = new org.andengine.c.e.e(200.0f, 1470.0f, this.resources.backButtonRegion, this.vbom);
         // Only the back and buy sprites are touch areas; the background is not.
         a((org.andengine.c.c.d) this.tankSprites[1]);
         this.tankSprites[1].d(0.8f);
         b(this.tankSprites[1]);
-        this.textLabels[0] = new b_2(480.0f, 1470.0f, this.resources.titleFont, "UNLOCK\nNEW TANKS", 100, this.engineContext);
+        this.textLabels[0] = new b_2(480.0f, 1470.0f, this.resources.titleFont, "UNLOCK\nNEW TANKS", 100, this.vbom);
         this.textLabels[0].d(0.8f);
         b(this.textLabels[0]);
-        this.textLabels[46] = new b_2(600.0f, 1500.0f, this.resources.textFont, "61", 100, this.engineContext);
+        this.textLabels[46] = new b_2(600.0f, 1500.0f, this.resources.textFont, "61", 100, this.vbom);
         this.textLabels[46].d(1.5f);
         this.textLabels[46].c(15.0f);
         b(this.textLabels[46]);
-        this.textLabels[47] = new b_2(480.0f, 120.0f, this.resources.textFont, "THIS PURCHASE ALSO REMOVES ADS!", 100, this.engineContext);
+        this.textLabels[47] = new b_2(480.0f, 120.0f, this.resources.textFont, "THIS PURCHASE ALSO REMOVES ADS!", 100, this.vbom);
         this.textLabels[47].d(0.65f);
         b(this.textLabels[47]);
         this.priceLines[0] = "18 TANKS MADE IN GERMANY";
@@ -70,7 +70,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         for (int i = 0; i < 7; i++) {
             // Rows step down 110 units from y=1250, ending at 590 for i=6, above the separators at
             // 500 and 400.
-            this.textLabels[i] = new b_2(600.0f, (float) (1250 - (i * 110)), this.resources.textFont, this.priceLines[i].toString(), 100, this.engineContext);
+            this.textLabels[i] = new b_2(600.0f, (float) (1250 - (i * 110)), this.resources.textFont, this.priceLines[i].toString(), 100, this.vbom);
             this.textLabels[i].d(1.0f);
             this.textLabels[i].a(org.andengine.c.f.a_2.WORDS);
             this.textLabels[i].f(900.0f);
@@ -79,14 +79,14 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
             this.textLabels[i].a(770, 771);
             b(this.textLabels[i]);
         }
-        this.separators[0] = new org.andengine.c.b.a_2(480.0f, 500.0f, 600.0f, 5.0f, this.engineContext);
+        this.separators[0] = new org.andengine.c.b.a_2(480.0f, 500.0f, 600.0f, 5.0f, this.vbom);
         this.separators[0].a(a.a);
         b(this.separators[0]);
-        this.separators[1] = new org.andengine.c.b.a_2(480.0f, 400.0f, 600.0f, 5.0f, this.engineContext);
+        this.separators[1] = new org.andengine.c.b.a_2(480.0f, 400.0f, 600.0f, 5.0f, this.vbom);
         this.separators[1].a(a.a);
         b(this.separators[1]);
         // Starts empty at y=450, midway between the two separators.
-        this.textLabels[8] = new b_2(700.0f, 450.0f, this.resources.textFont, "", 100, this.engineContext);
+        this.textLabels[8] = new b_2(700.0f, 450.0f, this.resources.textFont, "", 100, this.vbom);
         this.textLabels[8].a(org.andengine.c.f.a_2.WORDS);
         this.textLabels[8].f(900.0f);
         this.textLabels[8].a(770, 771);
@@ -98,8 +98,8 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         String[][] tankNames = (String[][]) Array.newInstance(String.class, dimensions);
         tankNames[0] = new String[]{"Bison", "Type 98 Ro-Ke", "105mm Ho-Ri", "Panzer II", "Panzer VI TIGER", "Sdkfz 231", "A7V", "Kugelblitz", "M3A1 Stuart", "M7 Priest", "M22 Locust", "M4 Sherman Calliope", "M8 SCOTT", "M36 Jackson", "ARL 44", "AMC 34", "St. Chamond", "Somua S-35", "AB 41", "Fiat 3000", "Semovente 75/18", "Semovente 149/40", "Type 97 Te-Ke", "Type 5 Ke-Ho", "Type 3 Ka-Chi", "Type 3 Ho-Ni III", "A10 Cruiser Mk II", "A15 Crusader", "A39 Tortoise", "Carden Loyd", "Conqueror", "BSA M20", "BT 2", "SU 152", "KV 2", "SU 122", "T 27", "GAZ 64", "Little Willie", "LK I", "LK II", "Krupp Protze", "Welbike", "Sturer Emil", "T 40", "Karl-Gerät", "Panzerjäger I", "Sd.Kfz. 7", "Sd.Kfz. 254", "Sd.Kfz. 9", "Sd.Kfz. 11", "Sturmpanzer", "Sturmtiger", "BA 20", "SMK", "Universal Carrier", "Cockatrice", "Beaverette", "Morris CS9", "Humberette", "Laffly V15"};
         // The callback repeats every 0.5 seconds and gets the name table.
-        this.camera.a(new org.andengine.b.b.b.b(0.5f, true, new TankNamesTimerCallback(this, tankNames)));
-        this.tankSprites[2] = new org.andengine.c.e.e(480.0f, 250.0f, this.resources.buyButtonRegion, this.engineContext);
+        this.engine.a(new org.andengine.b.b.b.b(0.5f, true, new TankNamesTimerCallback(this, tankNames)));
+        this.tankSprites[2] = new org.andengine.c.e.e(480.0f, 250.0f, this.resources.buyButtonRegion, this.vbom);
         a((org.andengine.c.c.d) this.tankSprites[2]);
         this.tankSprites[2].d(0.7f);
         b(this.tankSprites[2]);

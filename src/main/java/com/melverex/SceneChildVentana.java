@@ -14,21 +14,21 @@ public class SceneChildVentana extends org.andengine.c.c.a_2
 	PreferenceStore prefs;
 	org.andengine.b.a_2 engine;
 	private GameApp resources;
-	private org.andengine.opengl.d.e textureManager;
+	private org.andengine.opengl.d.e vbom;
 
-	SceneChildVentana(org.andengine.b.a.a_2 sceneContext, Activity activity, org.andengine.b.a_2 engine, GameApp resources, org.andengine.opengl.d.e textureManager)
+	SceneChildVentana(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine, GameApp resources, org.andengine.opengl.d.e vbom)
 	{
-		super(sceneContext);
+		super(camera);
 		this.engine = engine;
 		this.resources = resources;
-		this.textureManager = textureManager;
+		this.vbom = vbom;
 		this.prefs = new PreferenceStore(activity);
 		b(false);
 	}
 
 	void setMode(int mode)
 	{
-		org.andengine.c.b.a_2 window = new org.andengine.c.b.a_2(480, 800, 800, 300, textureManager);
+		org.andengine.c.b.a_2 window = new org.andengine.c.b.a_2(480, 800, 800, 300, vbom);
 		window.a(new org.andengine.e.a.c.a(0.1F, 0.2F, 0.1F));
 		b(window);
 
@@ -42,7 +42,7 @@ public class SceneChildVentana extends org.andengine.c.c.a_2
 		{
 			message = "PLAYER 2\nGET READY";
 		}
-		b_2 text = new b_2(480, 800, resources.largeFont, message, 100, textureManager);
+		b_2 text = new b_2(480, 800, resources.largeFont, message, 100, vbom);
 		b(text);
 
 		if (mode == 2)

@@ -13,17 +13,17 @@ public class SceneChildWikipedia extends org.andengine.c.c.a_2 implements org.an
 {
 	private Activity activity;
 	private GameApp resources;
-	private org.andengine.opengl.d.e textureManager;
+	private org.andengine.opengl.d.e vbom;
 	final String url;
 	b_2[] texts;
 	e closeButton;
 
-	SceneChildWikipedia(org.andengine.b.a.a_2 sceneContext, Activity activity, org.andengine.b.a_2 engine, GameApp resources, org.andengine.opengl.d.e textureManager, String url)
+	SceneChildWikipedia(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine, GameApp resources, org.andengine.opengl.d.e vbom, String url)
 	{
-		super(sceneContext);
+		super(camera);
 		this.activity = activity;
 		this.resources = resources;
-		this.textureManager = textureManager;
+		this.vbom = vbom;
 		this.url = url;
 		a((org.andengine.c.c.b) this);
 		c(true);
@@ -31,11 +31,11 @@ public class SceneChildWikipedia extends org.andengine.c.c.a_2 implements org.an
 
 	void buildScene()
 	{
-		b(new e(480, 800, resources.backgroundRegion, textureManager));
+		b(new e(480, 800, resources.backgroundRegion, vbom));
 		texts = new b_2[1];
-		texts[0] = new b_2(480, 1540, resources.smallFont, "Loading : 0%", 100, textureManager);
+		texts[0] = new b_2(480, 1540, resources.smallFont, "Loading : 0%", 100, vbom);
 		b(texts[0]);
-		closeButton = new e(480, 40, resources.backButtonRegion, textureManager);
+		closeButton = new e(480, 40, resources.backButtonRegion, vbom);
 		closeButton.d(0.5F);
 		a((org.andengine.c.c.d) closeButton);
 		b(closeButton);

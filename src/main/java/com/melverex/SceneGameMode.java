@@ -16,20 +16,20 @@ public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
 		c(true);
 		prefs = new PreferenceStore(activity);
 
-		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
-		b(new b_2(480, 1300, gameHolder.largeFont, "GAME MODE", 100, textureManager));
+		b(new e(480, 800, gameHolder.backgroundRegion, vbom));
+		b(new b_2(480, 1300, gameHolder.largeFont, "GAME MODE", 100, vbom));
 
 		buttons = new e[3];
-		buttons[0] = new e(480, 900, gameHolder.buttonRegion, textureManager);
-		buttons[1] = new e(480, 700, gameHolder.buttonRegion, textureManager);
-		buttons[2] = new e(200, 1470, gameHolder.cardRegion, textureManager);
+		buttons[0] = new e(480, 900, gameHolder.buttonRegion, vbom);
+		buttons[1] = new e(480, 700, gameHolder.buttonRegion, vbom);
+		buttons[2] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		for (int i = 0; i < 3; i++)
 		{
 			a((org.andengine.c.c.d) buttons[i]);
 			b(buttons[i]);
 		}
-		b(new b_2(480, 900, gameHolder.bodyFont, "1 PLAYER", 100, textureManager));
-		b(new b_2(480, 700, gameHolder.bodyFont, "2 PLAYERS", 100, textureManager));
+		b(new b_2(480, 900, gameHolder.bodyFont, "1 PLAYER", 100, vbom));
+		b(new b_2(480, 700, gameHolder.bodyFont, "2 PLAYERS", 100, vbom));
 	}
 
 	@Override
@@ -44,7 +44,7 @@ public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
 			else
 			{
 				prefs.put(pTouchArea.equals(buttons[0]) ? "0" : "1", "2players");
-				SceneChildVentana ventana = new SceneChildVentana(sceneContext, activity, engine, gameHolder, textureManager);
+				SceneChildVentana ventana = new SceneChildVentana(camera, activity, engine, gameHolder, vbom);
 				ventana.setMode(0);
 				a(ventana, false, false, true);
 			}

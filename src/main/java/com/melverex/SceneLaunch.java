@@ -9,7 +9,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 
 	private Activity activity;
 	private GameApp resources;
-	private org.andengine.opengl.d.e textureManager;
+	private org.andengine.opengl.d.e vbom;
 	private org.andengine.c.e.e[] sprites;
 	private String title;
 	private b_2[] texts;
@@ -17,12 +17,12 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 	private String imageName;
 	private ImageLoader wikiScene;
 
-	SceneLaunch(org.andengine.b.a.a_2 sceneContext, Activity activity, org.andengine.b.a_2 engine, GameApp shared,
-			org.andengine.opengl.d.e textureManager, String title, String url) {
-		super(sceneContext);
+	SceneLaunch(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine, GameApp shared,
+			org.andengine.opengl.d.e vbom, String title, String url) {
+		super(camera);
 
 		this.resources = shared;
-		this.textureManager = textureManager;
+		this.vbom = vbom;
 		this.activity = activity;
 		this.engine = engine;
 		this.title = title;
@@ -49,12 +49,12 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		
 		wikiScene = new ImageLoader(activity, engine);
 		
-		sprites[1] = new org.andengine.c.e.e(480.0f, 800.0f, resources.background, textureManager);
+		sprites[1] = new org.andengine.c.e.e(480.0f, 800.0f, resources.background, vbom);
 		sprites[1].c(90.0f);
 		sprites[1].d(2.0f);
 		b(sprites[1]);
 		
-		sprites[2] = new org.andengine.c.e.e(480.0f, 800.0f, resources.overlay, textureManager);
+		sprites[2] = new org.andengine.c.e.e(480.0f, 800.0f, resources.overlay, vbom);
 		sprites[2].d(2.0f);
 		sprites[2].c(90.0f);
 		b(sprites[2]);
@@ -64,7 +64,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		sprites[0] = new org.andengine.c.e.e(480.0f, 800.0f,
 				new org.andengine.opengl.c.c.d(wikiScene.resolve(imageName, "game/", ".jpg"), 0.0f, 0.0f, 600.0f,
 						375.0f),
-				textureManager);
+				vbom);
 		
 		// Only sprites[0] is passed as org.andengine.c.c.d, and it is the only area the touch
 		// handler tests.
@@ -74,7 +74,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		b(sprites[0]);
 
 		texts[0] = new b_2(910.0f, 800.0f, resources.smallFont, title,
-				100, textureManager);
+				100, vbom);
 		texts[0].d(1.2f);
 		texts[0].c(90.0f);
 		b(texts[0]);

@@ -21,17 +21,17 @@ public class SceneMenu extends BaseScene implements org.andengine.c.c.b
 		// A two-player match left before its end is over: PLAY is for one player.
 		prefs.put("0", "2players");
 
-		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
-		b(new e(480, 1320, gameHolder.logoRegion, textureManager));
+		b(new e(480, 800, gameHolder.backgroundRegion, vbom));
+		b(new e(480, 1320, gameHolder.logoRegion, vbom));
 
 		String[] labels = {"PLAY", "GAME MODE", "WIKI", "RESOURCES", "SHOP", "MORE GAMES", "FREE COINS"};
 		buttons = new e[labels.length];
 		for (int i = 0; i < labels.length; i++)
 		{
-			buttons[i] = new e(480, 1000 - i * 130, gameHolder.buttonRegion, textureManager);
+			buttons[i] = new e(480, 1000 - i * 130, gameHolder.buttonRegion, vbom);
 			a((org.andengine.c.c.d) buttons[i]);
 			b(buttons[i]);
-			b(new b_2(480, 1000 - i * 130, gameHolder.bodyFont, labels[i], 100, textureManager));
+			b(new b_2(480, 1000 - i * 130, gameHolder.bodyFont, labels[i], 100, vbom));
 		}
 	}
 
@@ -101,7 +101,7 @@ public class SceneMenu extends BaseScene implements org.andengine.c.c.b
 
 	private void openMoreGames()
 	{
-		SceneMoreGames moreGames = new SceneMoreGames(sceneContext, activity, engine, gameHolder, textureManager);
+		SceneMoreGames moreGames = new SceneMoreGames(camera, activity, engine, gameHolder, vbom);
 		moreGames.buildScene();
 		a(moreGames, false, false, true);
 	}

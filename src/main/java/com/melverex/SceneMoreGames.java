@@ -15,19 +15,19 @@ import org.andengine.e.a.c.a;
 public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengine.c.c.b {
 
 	private GameApp resources;
-	private org.andengine.opengl.d.e textureManager;
+	private org.andengine.opengl.d.e vbom;
 	private b_2[] texts;
 	private org.andengine.b.a_2 engine;
 	private a[] effects;
 	private org.andengine.c.e.e[] sprites;
 	private Activity activity;
 
-	SceneMoreGames(org.andengine.b.a.a_2 sceneContext, Activity activity, org.andengine.b.a_2 engine,
-			GameApp shared, org.andengine.opengl.d.e textureManager) {
-		super(sceneContext);
+	SceneMoreGames(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine,
+			GameApp shared, org.andengine.opengl.d.e vbom) {
+		super(camera);
 
 		this.resources = shared;
-		this.textureManager = textureManager;
+		this.vbom = vbom;
 		this.activity = activity;
 		this.engine = engine;
 
@@ -49,64 +49,64 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		effects = new a[5];
 
 		sprites[0] = new org.andengine.c.e.e(480.0f, 800.0f, resources.background,
-				textureManager);
+				vbom);
 		b(sprites[0]);
 
 		texts[0] = new b_2(480.0f, 900.0f, resources.largeFont,
-				"DOWNLOAD MORE GAMES", 100, textureManager);
+				"DOWNLOAD MORE GAMES", 100, vbom);
 		texts[0].d(0.8f);
 		b(texts[0]);
 
 		texts[0] = new b_2(480.0f, 840.0f, resources.smallFont,
-				"GOOGLE PLAY", 100, textureManager);
+				"GOOGLE PLAY", 100, vbom);
 		b(texts[0]);
 
 		sprites[1] = new org.andengine.c.e.e(250.0f, 200.0f, resources.quitIcon,
-				textureManager);
+				vbom);
 		a((org.andengine.c.c.d) sprites[1]);
 		b(sprites[1]);
 
 		sprites[2] = new org.andengine.c.e.e(700.0f, 200.0f, resources.rateIcon,
-				textureManager);
+				vbom);
 		a((org.andengine.c.c.d) sprites[2]);
 		b(sprites[2]);
 
 		sprites[3] = new org.andengine.c.e.e(480.0f, 200.0f, resources.shareIcon,
-				textureManager);
+				vbom);
 		a((org.andengine.c.c.d) sprites[3]);
 		b(sprites[3]);
 
 		// sprites[4] and sprites[0] are never passed as org.andengine.c.c.d, and the touch handler
 		// has no branch for either.
 		sprites[4] = new org.andengine.c.e.e(480.0f, 1250.0f, resources.headerIcon,
-				textureManager);
+				vbom);
 		b(sprites[4]);
 
 		sprites[5] = new org.andengine.c.e.e(260.0f, 700.0f, resources.modernIcon,
-				textureManager);
+				vbom);
 		a((org.andengine.c.c.d) sprites[5]);
 		b(sprites[5]);
 
 		texts[1] = new b_2(260.0f, 600.0f, resources.smallFont,
-				"TANK QUIZ 2", 100, textureManager);
+				"TANK QUIZ 2", 100, vbom);
 		texts[1].d(0.6f);
 		b(texts[1]);
 
 		sprites[6] = new org.andengine.c.e.e(700.0f, 700.0f,
-				resources.publisherIcon, textureManager);
+				resources.publisherIcon, vbom);
 		a((org.andengine.c.c.d) sprites[6]);
 		b(sprites[6]);
 
 		texts[2] = new b_2(700.0f, 600.0f, resources.smallFont,
-				"MORE GAMES", 100, textureManager);
+				"MORE GAMES", 100, vbom);
 		texts[2].d(0.6f);
 		b(texts[2]);
 		
-		sprites[7] = new org.andengine.c.e.e(480.0f, 700.0f, resources.weaponQuizIcon, textureManager);
+		sprites[7] = new org.andengine.c.e.e(480.0f, 700.0f, resources.weaponQuizIcon, vbom);
 		a((org.andengine.c.c.d) sprites[7]);
 		b(sprites[7]);
 		
-		texts[3] = new b_2(480.0f, 600.0f, resources.smallFont, "WEAPON QUIZ", 100, textureManager);
+		texts[3] = new b_2(480.0f, 600.0f, resources.smallFont, "WEAPON QUIZ", 100, vbom);
 		texts[3].d(0.6f);
 		b(texts[3]);
 
@@ -120,13 +120,13 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		effects[4] = new a(sprites[3].C());
 
 		texts[4] = new b_2(480.0f, 350.0f, resources.smallFont,
-				"Copyright 2020 - All rights reserved", 1000, textureManager);
+				"Copyright 2020 - All rights reserved", 1000, vbom);
 		texts[4].d(0.4f);
 		b(texts[4]);
 
 		texts[5] = new b_2(480.0f, 400.0f,
 				resources.largeFont, "Developed by Blue Heron\u2122", 1000,
-				textureManager);
+				vbom);
 		texts[5].d(0.6f);
 		b(texts[5]);
 	}

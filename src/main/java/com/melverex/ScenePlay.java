@@ -57,15 +57,15 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 		database.populateTanks();
 		tanks = database.getTanks();
 
-		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
+		b(new e(480, 800, gameHolder.backgroundRegion, vbom));
 
-		questionText = new b_2(160, 1480, gameHolder.largeFont, "1/10", 10, textureManager);
+		questionText = new b_2(160, 1480, gameHolder.largeFont, "1/10", 10, vbom);
 		b(questionText);
 		gauges = new f[1];
-		gauges[0] = new f(480, 1480, gameHolder.gaugeRegion, textureManager);
+		gauges[0] = new f(480, 1480, gameHolder.gaugeRegion, vbom);
 		b(gauges[0]);
 		counters = new f[1];
-		counters[0] = new f(820, 1480, gameHolder.livesRegion, textureManager);
+		counters[0] = new f(820, 1480, gameHolder.livesRegion, vbom);
 		counters[0].a(3);
 		b(counters[0]);
 
@@ -73,24 +73,24 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 		answers = new b_2[4];
 		for (int i = 0; i < 4; i++)
 		{
-			reels[i] = new e(480, 760 - i * 130, gameHolder.buttonRegion, textureManager);
-			answers[i] = new b_2(480, 760 - i * 130, gameHolder.bodyFont, "", 100, textureManager);
+			reels[i] = new e(480, 760 - i * 130, gameHolder.buttonRegion, vbom);
+			answers[i] = new b_2(480, 760 - i * 130, gameHolder.bodyFont, "", 100, vbom);
 		}
 
 		powerUps = new f[3];
 		stocks = new b_2[3];
 		for (int i = 0; i < 3; i++)
 		{
-			powerUps[i] = new f(240 + i * 240, 160, gameHolder.reelRegion, textureManager);
+			powerUps[i] = new f(240 + i * 240, 160, gameHolder.reelRegion, vbom);
 			powerUps[i].a(i + 2);
 			b(powerUps[i]);
-			stocks[i] = new b_2(320 + i * 240, 90, gameHolder.smallFont, "x" + prefs.get(POWER_KEYS[i]), 10, textureManager);
+			stocks[i] = new b_2(320 + i * 240, 90, gameHolder.smallFont, "x" + prefs.get(POWER_KEYS[i]), 10, vbom);
 			b(stocks[i]);
 		}
 
 		showQuestion();
 
-		ventanaScene = new SceneChildVentana(sceneContext, activity, engine, gameHolder, textureManager);
+		ventanaScene = new SceneChildVentana(camera, activity, engine, gameHolder, vbom);
 		ventanaScene.setMode(2);
 		a(ventanaScene, false, false, true);
 	}
@@ -118,7 +118,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 			photo.D();
 			photo.L();
 		}
-		photo = new e(480, 1150, new org.andengine.opengl.c.c.d(imageLoader.resolve(tanks[rows[correct]][4], "game/", ".jpg"), 0, 0, 600, 375), textureManager);
+		photo = new e(480, 1150, new org.andengine.opengl.c.c.d(imageLoader.resolve(tanks[rows[correct]][4], "game/", ".jpg"), 0, 0, 600, 375), vbom);
 		b(photo);
 
 		for (int i = 0; i < 4; i++)

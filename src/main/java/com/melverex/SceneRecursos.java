@@ -28,13 +28,13 @@ public class SceneRecursos extends BaseScene implements org.andengine.c.c.b
 		prefs = new PreferenceStore(activity);
 		random = new Random();
 
-		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
-		b(new b_2(480, 1470, gameHolder.largeFont, "RESOURCES", 100, textureManager));
+		b(new e(480, 800, gameHolder.backgroundRegion, vbom));
+		b(new b_2(480, 1470, gameHolder.largeFont, "RESOURCES", 100, vbom));
 
 		reels = new org.andengine.c.e.a[9];
 		for (int i = 0; i < 9; i++)
 		{
-			reels[i] = new org.andengine.c.e.a(240 + (i % 3) * 240, 1150 - (i / 3) * 200, gameHolder.reelRegion, textureManager);
+			reels[i] = new org.andengine.c.e.a(240 + (i % 3) * 240, 1150 - (i / 3) * 200, gameHolder.reelRegion, vbom);
 			reels[i].a(2 + i % 4);
 			b(reels[i]);
 		}
@@ -43,20 +43,20 @@ public class SceneRecursos extends BaseScene implements org.andengine.c.c.b
 		stockTexts = new b_2[4];
 		for (int i = 0; i < 4; i++)
 		{
-			stockTexts[i] = new b_2(150 + i * 220, 450, gameHolder.bodyFont, "", 100, textureManager);
+			stockTexts[i] = new b_2(150 + i * 220, 450, gameHolder.bodyFont, "", 100, vbom);
 			b(stockTexts[i]);
 		}
 		showStocks();
 
 		buttons = new e[2];
-		buttons[0] = new e(480, 250, gameHolder.buttonRegion, textureManager);
-		buttons[1] = new e(200, 1470, gameHolder.cardRegion, textureManager);
+		buttons[0] = new e(480, 250, gameHolder.buttonRegion, vbom);
+		buttons[1] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		for (int i = 0; i < 2; i++)
 		{
 			a((org.andengine.c.c.d) buttons[i]);
 			b(buttons[i]);
 		}
-		b(new b_2(480, 250, gameHolder.bodyFont, "SPIN", 100, textureManager));
+		b(new b_2(480, 250, gameHolder.bodyFont, "SPIN", 100, vbom));
 	}
 
 	private void showStocks()

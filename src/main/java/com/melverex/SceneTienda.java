@@ -15,24 +15,24 @@ public class SceneTienda extends BaseScene implements org.andengine.c.c.b
 		a((org.andengine.c.c.b) this);
 		c(true);
 
-		b(new e(480, 800, gameHolder.backgroundRegion, textureManager));
-		b(new b_2(480, 1300, gameHolder.largeFont, "SHOP", 100, textureManager));
+		b(new e(480, 800, gameHolder.backgroundRegion, vbom));
+		b(new b_2(480, 1300, gameHolder.largeFont, "SHOP", 100, vbom));
 		buttons = new e[2];
-		buttons[0] = new e(480, 800, gameHolder.buttonRegion, textureManager);
-		buttons[1] = new e(200, 1470, gameHolder.cardRegion, textureManager);
+		buttons[0] = new e(480, 800, gameHolder.buttonRegion, vbom);
+		buttons[1] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		for (int i = 0; i < 2; i++)
 		{
 			a((org.andengine.c.c.d) buttons[i]);
 			b(buttons[i]);
 		}
-		b(new b_2(480, 800, gameHolder.bodyFont, "FULL GAME", 100, textureManager));
+		b(new b_2(480, 800, gameHolder.bodyFont, "FULL GAME", 100, vbom));
 
 		openBuy();
 	}
 
 	private void openBuy()
 	{
-		buyScene = new SceneChildBuy(sceneContext, activity, engine, gameHolder, textureManager);
+		buyScene = new SceneChildBuy(camera, activity, engine, gameHolder, vbom);
 		buyScene.buildScene();
 		a(buyScene, false, false, true);
 	}

@@ -67,11 +67,11 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
     	imagePaths = new ImageLoader(activity, engine);
     	
      	// background
-    	sprites[0] = new e(480, 800, gameHolder.backgroundRegion, textureManager);
+    	sprites[0] = new e(480, 800, gameHolder.backgroundRegion, vbom);
     	b(sprites[0]);
 
     	// back button
-    	sprites[1] = new e(200, 1470, gameHolder.cardRegion, textureManager);
+    	sprites[1] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		a((org.andengine.c.c.d) sprites[1]);
 		sprites[1].d(0.8F);
 		b(sprites[1]);
@@ -80,75 +80,75 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		sprites[2] = null;                
     	    	
     	// "WIKITANK"
-    	texts[3] = new b_2(480, 1470, gameHolder.largeFont, "WIKITANK", 100, textureManager);
+    	texts[3] = new b_2(480, 1470, gameHolder.largeFont, "WIKITANK", 100, vbom);
     	b(texts[3]);
     	
     	// texts 
-    	texts[4] = new b_2(780, 1470, gameHolder.bodyFont, "", 100, textureManager);
+    	texts[4] = new b_2(780, 1470, gameHolder.bodyFont, "", 100, vbom);
     	texts[4].d(1);
     	texts[4].c(15);
     	b(texts[4]);
     	
-    	texts[5] = new b_2(480, 230, gameHolder.bodyFont, "", 100, textureManager);
+    	texts[5] = new b_2(480, 230, gameHolder.bodyFont, "", 100, vbom);
     	texts[5].d(0.8F);
     	b(texts[5]);
     	
     	// info button
-    	sprites[14] = new e(480, 680, gameHolder.wikiIconRegion, textureManager);
+    	sprites[14] = new e(480, 680, gameHolder.wikiIconRegion, vbom);
 		a((org.andengine.c.c.d) sprites[14]);
 		sprites[14].d(0.75F);
 		b(sprites[14]);
     	
 		// launch button
-    	sprites[15] = new e(330, 680, gameHolder.searchIconRegion, textureManager);
+    	sprites[15] = new e(330, 680, gameHolder.searchIconRegion, vbom);
 		a((org.andengine.c.c.d) sprites[15]);
 		sprites[15].d(0.75F);
 		b(sprites[15]);
     	
 		// share button
-    	sprites[16] = new e(630, 680, gameHolder.shareIconRegion, textureManager);
+    	sprites[16] = new e(630, 680, gameHolder.shareIconRegion, vbom);
 		a((org.andengine.c.c.d) sprites[16]);
 		sprites[16].d(0.75F);
 		b(sprites[16]);
 		
     	// previous page
-    	sprites[3] = new e(200, 300, gameHolder.cardRegion, textureManager);
+    	sprites[3] = new e(200, 300, gameHolder.cardRegion, vbom);
 		a((org.andengine.c.c.d) sprites[3]);
 		sprites[3].d(0.7F);
 		b(sprites[3]);
 		
     	// next
-    	sprites[4] = new e(760, 300, gameHolder.cardRegion, textureManager);
+    	sprites[4] = new e(760, 300, gameHolder.cardRegion, vbom);
 		a((org.andengine.c.c.d) sprites[4]);
 		sprites[4].d(0.7F);
 		sprites[4].c(180);
 		b(sprites[4]);
 		
-		sprites[7] = new e(280, 550, gameHolder.flagGermany, textureManager);
+		sprites[7] = new e(280, 550, gameHolder.flagGermany, vbom);
 		a((org.andengine.c.c.d) sprites[7]);
 		sprites[7].d(0.8F);
 		b(sprites[7]);
-		sprites[8] = new e(480, 550, gameHolder.flagUrss, textureManager);
+		sprites[8] = new e(480, 550, gameHolder.flagUrss, vbom);
 		a((org.andengine.c.c.d) sprites[8]);
 		sprites[8].d(0.8F);
 		b(sprites[8]);
-		sprites[9] = new e(680, 550, gameHolder.flagFrance, textureManager);
+		sprites[9] = new e(680, 550, gameHolder.flagFrance, vbom);
 		a((org.andengine.c.c.d) sprites[9]);
 		sprites[9].d(0.8F);
 		b(sprites[9]);
-		sprites[10] = new e(180, 420, gameHolder.flagItaly, textureManager);
+		sprites[10] = new e(180, 420, gameHolder.flagItaly, vbom);
 		a((org.andengine.c.c.d) sprites[10]);
 		sprites[10].d(0.8F);
 		b(sprites[10]);
-		sprites[11] = new e(380, 420, gameHolder.flagJapan, textureManager);
+		sprites[11] = new e(380, 420, gameHolder.flagJapan, vbom);
 		a((org.andengine.c.c.d) sprites[11]);
 		sprites[11].d(0.8F);
 		b(sprites[11]);
-		sprites[12] = new e(580, 420, gameHolder.flagUk, textureManager);
+		sprites[12] = new e(580, 420, gameHolder.flagUk, vbom);
 		a((org.andengine.c.c.d) sprites[12]);
 		sprites[12].d(0.8F);
 		b(sprites[12]);
-		sprites[13] = new e(780, 420, gameHolder.flagUsa, textureManager);
+		sprites[13] = new e(780, 420, gameHolder.flagUsa, vbom);
 		a((org.andengine.c.c.d) sprites[13]);
 		sprites[13].d(0.8F);
 		b(sprites[13]);
@@ -167,17 +167,17 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		filterByCountry("Germany");
 
     	// entry title
-    	texts[0] = new b_2(480, 950, gameHolder.bodyFont, "", 100, textureManager);
+    	texts[0] = new b_2(480, 950, gameHolder.bodyFont, "", 100, vbom);
     	b(texts[0]);
     	
     	// texts 
-    	texts[1] = new b_2(480, 870, gameHolder.bodyFont, "", 100, textureManager);
+    	texts[1] = new b_2(480, 870, gameHolder.bodyFont, "", 100, vbom);
     	b(texts[1]);
 
-    	texts[2] = new b_2(480, 800, gameHolder.bodyFont, "", 100, textureManager);
+    	texts[2] = new b_2(480, 800, gameHolder.bodyFont, "", 100, vbom);
     	b(texts[2]);
     
-    	sprites[6] = new e(480, 1200, gameHolder.logoRegion, textureManager);
+    	sprites[6] = new e(480, 1200, gameHolder.logoRegion, vbom);
     	b(sprites[6]);
     	
     	// Flag regions sit four slots below their sprites: regions[i-4] pairs with sprites[i],
@@ -243,7 +243,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
         	sprites[5].L();
     	}
     	
-		sprites[5] = new e(480, 1200, new org.andengine.opengl.c.c.d(imagePaths.resolve(tankName, "game/", ".jpg"), 0.0F, 0.0F, (float) 600, (float) 375), textureManager);
+		sprites[5] = new e(480, 1200, new org.andengine.opengl.c.c.d(imagePaths.resolve(tankName, "game/", ".jpg"), 0.0F, 0.0F, (float) 600, (float) 375), vbom);
 		b(sprites[5]);
 	}
 
@@ -546,7 +546,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					GameApp.getInstance().gameActivity.resetStatus();
 					
 					// selectedIndex must still be below rows.length for the current country.
-					wikiScene = new SceneChildWikipedia(sceneContext, activity, engine, gameHolder, textureManager, rows[selectedIndex][5].toString());
+					wikiScene = new SceneChildWikipedia(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][5].toString());
 					wikiScene.buildScene();
 					a (wikiScene, false, false, true);
 				}
@@ -557,7 +557,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					GameApp.getInstance().gameActivity.resetStatus();
 					GameApp.getInstance().gameActivity.hideStatus();
 					
-					tankScene = new SceneLaunch(sceneContext, activity, engine, gameHolder, textureManager, rows[selectedIndex][0].toString(), rows[selectedIndex][4].toString());
+					tankScene = new SceneLaunch(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][0].toString(), rows[selectedIndex][4].toString());
 					tankScene.buildScene();
 					a (tankScene, false, false, true);	
 				}

@@ -29,24 +29,24 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 	org.andengine.c.a.j pulseModifier2;
 	
 	GameApp gameApp;
-    org.andengine.opengl.d.e textureManager;
+    org.andengine.opengl.d.e vbom;
     private Activity activity;
-    private org.andengine.b.a.a_2 sceneContext;
+    private org.andengine.b.a.a_2 camera;
     org.andengine.b.a_2 engine;
     
     /**
      * Only stores references. createEntities must run before any touch or showButtons, since both
      * read sprites and regions.
      */
-    VersusScene(org.andengine.b.a.a_2 sceneContext, Activity activity, org.andengine.b.a_2 engine, GameApp gameApp, org.andengine.opengl.d.e textureManager)
+    VersusScene(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine, GameApp gameApp, org.andengine.opengl.d.e vbom)
     {
-        super(sceneContext);
+        super(camera);
         
         this.gameApp = gameApp;
-        this.textureManager = textureManager;
+        this.vbom = vbom;
         this.activity = activity;
         this.engine = engine;
-        this.sceneContext = sceneContext;
+        this.camera = camera;
         
     	a((org.andengine.c.c.b) this);
     	c(true); 
@@ -92,40 +92,40 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     			);
      	
      	// background
-    	sprites[1] = new e(480, 800, gameApp.backgroundRegion, textureManager);
+    	sprites[1] = new e(480, 800, gameApp.backgroundRegion, vbom);
     	b(sprites[1]);
 
     	// logo
-    	sprites[2] = new e(480, 1200, gameApp.logoRegion, textureManager);
+    	sprites[2] = new e(480, 1200, gameApp.logoRegion, vbom);
 		sprites[2].d(1.1F, 1F);
     	b(sprites[2]);
 
     	// progress bar
     	
-    	progressBar = new org.andengine.c.b.a_2(480, 1200, 5, 330, textureManager);
+    	progressBar = new org.andengine.c.b.a_2(480, 1200, 5, 330, vbom);
     	progressBar.a(a.a);
     	b(progressBar);
     	
     	// cutting logos
-		sprites[3] = new e(240, 800, gameApp.logoRegion, textureManager);
+		sprites[3] = new e(240, 800, gameApp.logoRegion, vbom);
 		sprites[3].d(0.5F, 0.45F);
     	b(sprites[3]);
-		sprites[3] = new e(720, 800, gameApp.logoRegion, textureManager);
+		sprites[3] = new e(720, 800, gameApp.logoRegion, vbom);
 		sprites[3].d(0.5F, 0.45F);
     	b(sprites[3]);
 
     	// tank picture
-		sprites[5] = new e(480, 200, gameApp.tankPhotoRegion, textureManager);
+		sprites[5] = new e(480, 200, gameApp.tankPhotoRegion, vbom);
 		sprites[5].d(0.8F);
 		b(sprites[5]);
 
      	// left button
-    	sprites[6] = new e(360, 200, gameApp.leftButtonRegion, textureManager);
+    	sprites[6] = new e(360, 200, gameApp.leftButtonRegion, vbom);
     	sprites[6].d(0.8F);
     	b(sprites[6]);
     	
     	// right button
-    	sprites[7] = new e(600, 200, gameApp.rightButtonRegion, textureManager);
+    	sprites[7] = new e(600, 200, gameApp.rightButtonRegion, vbom);
     	sprites[7].d(0.8F);
     	b(sprites[7]);
     	
@@ -134,25 +134,25 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	regions[1] = new a(sprites[7].C());
     	
     	// P1 label
-    	texts[0] = new b_2(300, 1480, gameApp.largeFont, "PLAYER 1", 100, textureManager);
+    	texts[0] = new b_2(300, 1480, gameApp.largeFont, "PLAYER 1", 100, vbom);
     	texts[0].d(0.8F);
     	b(texts[0]);
      	
     	// P2 label
-    	texts[1] = new b_2(660, 1480, gameApp.largeFont, "PLAYER 2", 100, textureManager);
+    	texts[1] = new b_2(660, 1480, gameApp.largeFont, "PLAYER 2", 100, vbom);
     	texts[1].d(0.8F);
     	b(texts[1]);
     	
     	// player 1 result
     	if (stringResources.get("ganapierde2").equals("1"))
     	{
-    		sprites[0] = new e(230, 1420, gameApp.winRegion, textureManager);
-    		texts[2] = new b_2(330, 1420, gameApp.largeFont, "WIN", 100, textureManager);	
+    		sprites[0] = new e(230, 1420, gameApp.winRegion, vbom);
+    		texts[2] = new b_2(330, 1420, gameApp.largeFont, "WIN", 100, vbom);	
     	}
     	else
     	{
-    		sprites[0] = new e(230, 1420, gameApp.loseRegion, textureManager);
-    		texts[2] = new b_2(330, 1420, gameApp.largeFont, "LOSE", 100, textureManager);
+    		sprites[0] = new e(230, 1420, gameApp.loseRegion, vbom);
+    		texts[2] = new b_2(330, 1420, gameApp.largeFont, "LOSE", 100, vbom);
     	}
     	sprites[0].d(0.2F);
 		b(sprites[0]);
@@ -163,13 +163,13 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	// player 2 result
     	if (stringResources.get("ganapierde3").equals("1"))
     	{
-    		sprites[8] = new e(570, 1420, gameApp.winRegion, textureManager);
-    		texts[3] = new b_2(670, 1420, gameApp.largeFont, "WIN", 100, textureManager);
+    		sprites[8] = new e(570, 1420, gameApp.winRegion, vbom);
+    		texts[3] = new b_2(670, 1420, gameApp.largeFont, "WIN", 100, vbom);
     	}
     	else
     	{
-    		sprites[8] = new e(570, 1420, gameApp.loseRegion, textureManager);
-    		texts[3] = new b_2(670, 1420, gameApp.largeFont, "LOSE", 100, textureManager);
+    		sprites[8] = new e(570, 1420, gameApp.loseRegion, vbom);
+    		texts[3] = new b_2(670, 1420, gameApp.largeFont, "LOSE", 100, vbom);
     	}
 		sprites[8].d(0.2F);
 		b(sprites[8]);
@@ -181,12 +181,12 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	// 1220, 1120. The icon argument i+i+1 gives 1, 3, 5.
     	for (int i = 0; i < 3; i++)
     	{
-    		tankIcons[i] = new org.andengine.c.e.f(270, 1330 - i*(120), gameApp.tankIconRegion, textureManager);
+    		tankIcons[i] = new org.andengine.c.e.f(270, 1330 - i*(120), gameApp.tankIconRegion, vbom);
     		tankIcons[i].d(1.0F);
     		b(tankIcons[i]);
     		tankIcons[i].a(i+i+1);
 
-    		valueTexts[i] = new b_2(410, 1320 - i*(100), gameApp.bodyFont, labels[i], 100, textureManager);
+    		valueTexts[i] = new b_2(410, 1320 - i*(100), gameApp.bodyFont, labels[i], 100, vbom);
     		valueTexts[i].d(0.7F);
     		valueTexts[i].a(org.andengine.c.f.a_2.WORDS);
     		valueTexts[i].f(300);
@@ -196,12 +196,12 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	
     	for (int i = 0; i < 3; i++)
     	{
-    		tankIcons[i+3] = new org.andengine.c.e.f(610, 1330 - i*(120), gameApp.tankIconRegion, textureManager);
+    		tankIcons[i+3] = new org.andengine.c.e.f(610, 1330 - i*(120), gameApp.tankIconRegion, vbom);
     		tankIcons[i+3].d(1.0F);
     		b(tankIcons[i+3]);
     		tankIcons[i+3].a(i+i+1);
     		
-    		valueTexts[i+3] = new b_2(750, 1320 - i*(100), gameApp.bodyFont, labels[i+3], 100, textureManager);
+    		valueTexts[i+3] = new b_2(750, 1320 - i*(100), gameApp.bodyFont, labels[i+3], 100, vbom);
     		valueTexts[i+3].d(0.7F);
     		valueTexts[i+3].a(org.andengine.c.f.a_2.WORDS);
     		valueTexts[i+3].f(300);
@@ -210,11 +210,11 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	}
 
     	// titles
-    	texts[4] = new b_2(240, 855, gameApp.largeFont, "hit rate", 100, textureManager);
+    	texts[4] = new b_2(240, 855, gameApp.largeFont, "hit rate", 100, vbom);
     	texts[4].d(0.6F);
     	b(texts[4]);
 
-    	texts[5] = new b_2(240, 780, gameApp.valueFont, "0%", 100, textureManager);
+    	texts[5] = new b_2(240, 780, gameApp.valueFont, "0%", 100, vbom);
     	texts[5].d(0.8F);
     	b(texts[5]);
 
@@ -223,11 +223,11 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	if (Integer.parseInt(labels[2])*10 > 0)
     		engine.a(new org.andengine.b.b.b.b(0.03F, true, new HitRatePlayer1Updater(VersusScene.this)));
 
-    	texts[6] = new b_2(720, 855, gameApp.largeFont, "hit rate", 100, textureManager);
+    	texts[6] = new b_2(720, 855, gameApp.largeFont, "hit rate", 100, vbom);
     	texts[6].d(0.6F);
     	b(texts[6]);
 
-    	texts[7] = new b_2(720, 780, gameApp.valueFont, "0%", 100, textureManager);
+    	texts[7] = new b_2(720, 780, gameApp.valueFont, "0%", 100, vbom);
     	texts[7].d(0.8F);
     	b(texts[7]);
 
@@ -281,7 +281,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 				    hideButtons();
 				    stringResources.put("1", "2players");
 	
-				    childScene = new SceneChildVentana(sceneContext, activity, engine, gameApp, textureManager);
+				    childScene = new SceneChildVentana(camera, activity, engine, gameApp, vbom);
 				    childScene.setMode(1);
 					a (childScene, false, false, true);
 		    	}

@@ -28,19 +28,19 @@ class WinnerDisplayCallback implements a {
 			if (Integer.parseInt(this.owner.labels[2]) > Integer.parseInt(this.owner.labels[5])) {
 				
 				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.gameApp.largeFont,
-						"PLAYER 1   WIN", 100, this.owner.textureManager);
+						"PLAYER 1   WIN", 100, this.owner.vbom);
 				
 				
 			} else if (Integer.parseInt(this.owner.labels[2]) < Integer.parseInt(this.owner.labels[5])) {
 		
 				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.gameApp.largeFont,
-						"PLAYER 2   WIN", 100, this.owner.textureManager);
+						"PLAYER 2   WIN", 100, this.owner.vbom);
 				
 				
 			} else {
 			
 				this.owner.texts[8] = new b_2(480.0f, 500.0f, this.owner.gameApp.largeFont, "TIE",
-						100, this.owner.textureManager);
+						100, this.owner.vbom);
 				
 			}
 
