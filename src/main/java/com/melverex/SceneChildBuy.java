@@ -13,8 +13,8 @@ import org.andengine.e.a.c.a;
 public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengine.c.c.b {
     private PreferenceStore prefs;
     private Activity activity;
-    private org.andengine.c.e.e[] tankSprites;
-    private a[] tankButtonTexts;
+    private org.andengine.c.e.e[] sprites;
+    private a[] buttonColors;
     b_2[] textLabels;
     private String[] priceLines;
     private org.andengine.c.b.a_2[] separators;
@@ -35,21 +35,21 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
     void buildScene() {
         b(0.0f, 0.0f);
         b(false);
-        this.tankSprites = new org.andengine.c.e.e[3];
+        this.sprites = new org.andengine.c.e.e[3];
         // Only indices 0–6, 8, 46 and 47 are set here; the rest stay null.
         this.textLabels = new b_2[48];
         // The loop reads only slots 0–6, so slot 7 is never set or read.
         this.priceLines = new String[8];
         this.separators = new org.andengine.c.b.a_2[2];
-        this.tankButtonTexts = new a[2];
+        this.buttonColors = new a[2];
         this.prefs = new PreferenceStore(activity);
-        this.tankSprites[0] = new org.andengine.c.e.e(480.0f, 800.0f, this.resources.backgroundRegion, this.vbom);
-        b(this.tankSprites[0]);
-        this.tankSprites[1] = new org.andengine.c.e.e(200.0f, 1470.0f, this.resources.backButtonRegion, this.vbom);
+        this.sprites[0] = new org.andengine.c.e.e(480.0f, 800.0f, this.resources.backgroundRegion, this.vbom);
+        b(this.sprites[0]);
+        this.sprites[1] = new org.andengine.c.e.e(200.0f, 1470.0f, this.resources.backButtonRegion, this.vbom);
         // Only the back and buy sprites are touch areas; the background is not.
-        a((org.andengine.c.c.d) this.tankSprites[1]);
-        this.tankSprites[1].d(0.8f);
-        b(this.tankSprites[1]);
+        a((org.andengine.c.c.d) this.sprites[1]);
+        this.sprites[1].d(0.8f);
+        b(this.sprites[1]);
         this.textLabels[0] = new b_2(480.0f, 1470.0f, this.resources.titleFont, "UNLOCK\nNEW TANKS", 100, this.vbom);
         this.textLabels[0].d(0.8f);
         b(this.textLabels[0]);
@@ -99,42 +99,42 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         tankNames[0] = new String[]{"Bison", "Type 98 Ro-Ke", "105mm Ho-Ri", "Panzer II", "Panzer VI TIGER", "Sdkfz 231", "A7V", "Kugelblitz", "M3A1 Stuart", "M7 Priest", "M22 Locust", "M4 Sherman Calliope", "M8 SCOTT", "M36 Jackson", "ARL 44", "AMC 34", "St. Chamond", "Somua S-35", "AB 41", "Fiat 3000", "Semovente 75/18", "Semovente 149/40", "Type 97 Te-Ke", "Type 5 Ke-Ho", "Type 3 Ka-Chi", "Type 3 Ho-Ni III", "A10 Cruiser Mk II", "A15 Crusader", "A39 Tortoise", "Carden Loyd", "Conqueror", "BSA M20", "BT 2", "SU 152", "KV 2", "SU 122", "T 27", "GAZ 64", "Little Willie", "LK I", "LK II", "Krupp Protze", "Welbike", "Sturer Emil", "T 40", "Karl-Gerät", "Panzerjäger I", "Sd.Kfz. 7", "Sd.Kfz. 254", "Sd.Kfz. 9", "Sd.Kfz. 11", "Sturmpanzer", "Sturmtiger", "BA 20", "SMK", "Universal Carrier", "Cockatrice", "Beaverette", "Morris CS9", "Humberette", "Laffly V15"};
         // The callback repeats every 0.5 seconds and gets the name table.
         this.engine.a(new org.andengine.b.b.b.b(0.5f, true, new TankNamesTimerCallback(this, tankNames)));
-        this.tankSprites[2] = new org.andengine.c.e.e(480.0f, 250.0f, this.resources.buyButtonRegion, this.vbom);
-        a((org.andengine.c.c.d) this.tankSprites[2]);
-        this.tankSprites[2].d(0.7f);
-        b(this.tankSprites[2]);
+        this.sprites[2] = new org.andengine.c.e.e(480.0f, 250.0f, this.resources.buyButtonRegion, this.vbom);
+        a((org.andengine.c.c.d) this.sprites[2]);
+        this.sprites[2].d(0.7f);
+        b(this.sprites[2]);
         // Captured after setup so release (case 1) can restore each button's look.
-        this.tankButtonTexts[0] = new a(this.tankSprites[1].C());
-        this.tankButtonTexts[1] = new a(this.tankSprites[2].C());
+        this.buttonColors[0] = new a(this.sprites[1].C());
+        this.buttonColors[1] = new a(this.sprites[2].C());
     }
 
     @Override
     public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         switch (pSceneTouchEvent.e()) {
             case 0:
-                if (pTouchArea.equals(this.tankSprites[1])) {
+                if (pTouchArea.equals(this.sprites[1])) {
                     GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
-                    this.tankSprites[1].a(a.e);
+                    this.sprites[1].a(a.e);
                     break;
                 }
-                if (pTouchArea.equals(this.tankSprites[2])) {
+                if (pTouchArea.equals(this.sprites[2])) {
                     // Any "fullgame" value other than "0" plays the error sound instead of the
                     // normal press.
                     if (!this.prefs.get("fullgame").equals("0")) {
                         GameApp.getInstance().gameActivity.musicPlayer.getErrorSound().e();
-                        this.tankSprites[2].a(a.c);
+                        this.sprites[2].a(a.c);
                         break;
                     }
-                    this.tankSprites[2].a(a.e);
+                    this.sprites[2].a(a.e);
                     break;
                 }
                 break;
             case 1:
-                if (pTouchArea.equals(this.tankSprites[1])) {
-                    this.tankSprites[1].a(this.tankButtonTexts[0]);
+                if (pTouchArea.equals(this.sprites[1])) {
+                    this.sprites[1].a(this.buttonColors[0]);
                     Z();
-                } else if (pTouchArea.equals(this.tankSprites[2])) {
-                    this.tankSprites[2].a(this.tankButtonTexts[1]);
+                } else if (pTouchArea.equals(this.sprites[2])) {
+                    this.sprites[2].a(this.buttonColors[1]);
                     // The purchase starts only while "fullgame" is "0" and a billing helper
                     // exists; otherwise release only restores the button.
                     if (this.prefs.get("fullgame").equals("0") && GameApp.getInstance().gameActivity.gameClient.billingHelper != null) {

@@ -15,10 +15,10 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 	private b_2[] texts;
 	private org.andengine.b.a_2 engine;
 	private String imageName;
-	private ImageLoader wikiScene;
+	private ImageLoader imageLoader;
 
 	SceneLaunch(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine, GameApp shared,
-			org.andengine.opengl.d.e vbom, String title, String url) {
+			org.andengine.opengl.d.e vbom, String title, String imageName) {
 		super(camera);
 
 		this.resources = shared;
@@ -26,7 +26,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		this.activity = activity;
 		this.engine = engine;
 		this.title = title;
-		this.imageName = url;
+		this.imageName = imageName;
 
 		a((org.andengine.c.c.b) this);
 		c(true);
@@ -47,7 +47,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		sprites = new org.andengine.c.e.e[3];
 		texts = new b_2[1];
 		
-		wikiScene = new ImageLoader(activity, engine);
+		imageLoader = new ImageLoader(activity, engine);
 		
 		sprites[1] = new org.andengine.c.e.e(480.0f, 800.0f, resources.background, vbom);
 		sprites[1].c(90.0f);
@@ -62,7 +62,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		// The texture region is the top-left 600 x 375 of the image that resolve finds from
 		// imageName under "game/" with ".jpg".
 		sprites[0] = new org.andengine.c.e.e(480.0f, 800.0f,
-				new org.andengine.opengl.c.c.d(wikiScene.resolve(imageName, "game/", ".jpg"), 0.0f, 0.0f, 600.0f,
+				new org.andengine.opengl.c.c.d(imageLoader.resolve(imageName, "game/", ".jpg"), 0.0f, 0.0f, 600.0f,
 						375.0f),
 				vbom);
 		

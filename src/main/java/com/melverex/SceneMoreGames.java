@@ -18,7 +18,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 	private org.andengine.opengl.d.e vbom;
 	private b_2[] texts;
 	private org.andengine.b.a_2 engine;
-	private a[] effects;
+	private a[] colors;
 	private org.andengine.c.e.e[] sprites;
 	private Activity activity;
 
@@ -42,11 +42,11 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		b(0.0f, 0.0f); // Displace context to adjust measures and positions
 		b(false);
 
-		// The arrays are sized to the highest index used: sprites 0 to 7, texts 0 to 5, effects 0
+		// The arrays are sized to the highest index used: sprites 0 to 7, texts 0 to 5, colors 0
 		// to 4.
 		sprites = new org.andengine.c.e.e[8];
 		texts = new b_2[6];
-		effects = new a[5];
+		colors = new a[5];
 
 		sprites[0] = new org.andengine.c.e.e(480.0f, 800.0f, resources.background,
 				vbom);
@@ -110,14 +110,14 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		texts[3].d(0.6f);
 		b(texts[3]);
 
-		// Effect slots do not follow sprite slots. Effects 0, 1, 2, 3 and 4 go with sprites 6, 5,
+		// Color slots do not follow sprite slots. Colors 0, 1, 2, 3 and 4 go with sprites 6, 5,
 		// 7, 2 and 3, and the touch handler relies on this pairing. Every sprite must exist before
 		// its C() is read.
-		effects[0] = new a(sprites[6].C());
-		effects[1] = new a(sprites[5].C());
-		effects[2] = new a(sprites[7].C());
-		effects[3] = new a(sprites[2].C());
-		effects[4] = new a(sprites[3].C());
+		colors[0] = new a(sprites[6].C());
+		colors[1] = new a(sprites[5].C());
+		colors[2] = new a(sprites[7].C());
+		colors[3] = new a(sprites[2].C());
+		colors[4] = new a(sprites[3].C());
 
 		texts[4] = new b_2(480.0f, 350.0f, resources.smallFont,
 				"Copyright 2020 - All rights reserved", 1000, vbom);
@@ -140,29 +140,29 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		// Each branch tests the sprites in a fixed order, and only the first match acts.
 		switch (sceneTouchEvent.e()) // Checks touch action
 		{
-		// Each match here pairs a sprite with its effect and hands an Intent to the activity.
+		// Each match here pairs a sprite with its color and hands an Intent to the activity.
 		// When no installed app can handle the Intent, the touch does nothing.
 		case 1:
 			try {
 				if (touchArea.equals(sprites[6])) {
-					sprites[6].a(effects[0]);
+					sprites[6].a(colors[0]);
 					Intent publisherPage = new Intent(Intent.ACTION_VIEW);
 					publisherPage.setData(Uri.parse("market://search?q=pub:BLUE+HERON"));
 					activity.startActivity(publisherPage);
 				} else if (touchArea.equals(sprites[5])) {
-					sprites[5].a(effects[1]);
+					sprites[5].a(colors[1]);
 					Intent tankModern = new Intent(Intent.ACTION_VIEW);
 					tankModern.setData(Uri
 							.parse("market://details?id=com.knowworldoftanksmodern"));
 					activity.startActivity(tankModern);
 				} else if (touchArea.equals(sprites[7])) {
-					sprites[7].a(effects[2]);
+					sprites[7].a(colors[2]);
 					Intent weaponQuiz = new Intent(Intent.ACTION_VIEW);
 					weaponQuiz
 							.setData(Uri.parse("market://details?id=com.weaponquiz"));
 					activity.startActivity(weaponQuiz);
 				} else if (touchArea.equals(sprites[3])) {
-					sprites[3].a(effects[4]);
+					sprites[3].a(colors[4]);
 					Intent shareApp = new Intent(Intent.ACTION_SEND);
 					shareApp.setType("text/plain");
 					shareApp.putExtra(Intent.EXTRA_SUBJECT,
@@ -173,7 +173,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 					activity.startActivity(Intent.createChooser(shareApp,
 							"Free Downloads - TANK QUIZ"));
 				} else if (touchArea.equals(sprites[2])) {
-					sprites[2].a(effects[3]);
+					sprites[2].a(colors[3]);
 					Intent rate = new Intent(Intent.ACTION_VIEW);
 					rate.setData(Uri
 							.parse("market://details?id=com.melverex"));

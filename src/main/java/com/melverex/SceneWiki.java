@@ -14,8 +14,8 @@ import org.andengine.e.a.c.a;
  */
 public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListener, org.andengine.c.c.b 
 {
-	private ImageLoader imagePaths;
-	private TankDatabase wikiLoader;
+	private ImageLoader imageLoader;
+	private TankDatabase database;
 	private SceneChildWikipedia wikiScene;
 	private SceneLaunch tankScene; 
 		
@@ -25,9 +25,9 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	 */
 	int selectedIndex;
 	
-	private PreferenceStore stringResources;
+	private PreferenceStore prefs;
 	e[] sprites;
-	private a[] regions;
+	private a[] colors;
 	private b_2[] texts;
 
 	/**
@@ -61,10 +61,10 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		sprites = new e[17];
 		texts = new b_2[6];
 		
-		regions = new a[13];
+		colors = new a[13];
 	
-		stringResources = new PreferenceStore(activity);
-    	imagePaths = new ImageLoader(activity, engine);
+		prefs = new PreferenceStore(activity);
+    	imageLoader = new ImageLoader(activity, engine);
     	
      	// background
     	sprites[0] = new e(480, 800, gameHolder.backgroundRegion, vbom);
@@ -154,11 +154,11 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		b(sprites[13]);
 
     	// populate database
-		wikiLoader = new TankDatabase(stringResources.get("fullgame").toString());
-    	wikiLoader.populateTanks();
+		database = new TankDatabase(prefs.get("fullgame").toString());
+    	database.populateTanks();
     	
     	allRows = null;
-		allRows = wikiLoader.getTanks();
+		allRows = database.getTanks();
 		
 		// "X FILES"
 		texts[4].a(" " + allRows.length + "\nFILES");
@@ -180,23 +180,23 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
     	sprites[6] = new e(480, 1200, gameHolder.logoRegion, vbom);
     	b(sprites[6]);
     	
-    	// Flag regions sit four slots below their sprites: regions[i-4] pairs with sprites[i],
-    	// e.g. sprites[10] with regions[6]. resetOtherTiles depends on this offset.
-    	regions[0] = new a(sprites[1].C()); 
-    	regions[1] = new a(sprites[3].C()); 
-    	regions[2] = new a(sprites[4].C());  
-    	regions[10] = new a(sprites[14].C()); 
+    	// Flag colors sit four slots below their sprites: colors[i-4] pairs with sprites[i],
+    	// e.g. sprites[10] with colors[6]. resetOtherTiles depends on this offset.
+    	colors[0] = new a(sprites[1].C()); 
+    	colors[1] = new a(sprites[3].C()); 
+    	colors[2] = new a(sprites[4].C());  
+    	colors[10] = new a(sprites[14].C()); 
     	
-    	regions[3] = new a(sprites[7].C());  
-    	regions[4] = new a(sprites[8].C());
-    	regions[5] = new a(sprites[9].C());  
-    	regions[6] = new a(sprites[10].C()); 
-    	regions[7] = new a(sprites[11].C()); 
-    	regions[8] = new a(sprites[12].C()); 
-    	regions[9] = new a(sprites[13].C()); 
+    	colors[3] = new a(sprites[7].C());  
+    	colors[4] = new a(sprites[8].C());
+    	colors[5] = new a(sprites[9].C());  
+    	colors[6] = new a(sprites[10].C()); 
+    	colors[7] = new a(sprites[11].C()); 
+    	colors[8] = new a(sprites[12].C()); 
+    	colors[9] = new a(sprites[13].C()); 
     	
-    	regions[11] = new a(sprites[15].C()); 
-    	regions[12] = new a(sprites[16].C());
+    	colors[11] = new a(sprites[15].C()); 
+    	colors[12] = new a(sprites[16].C());
     	    	
     	// Germany is the starting filter, so its flag gets the same call a touch-down on a flag
     	// makes.
@@ -233,7 +233,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	
 	/**
 	 * Only the newest entry image is kept in sprites[5]; the previous one gets D() and L() first.
-	 * The 600x375 texture is resolved by imagePaths from the name with "game/" and ".jpg".
+	 * The 600x375 texture is resolved by imageLoader from the name with "game/" and ".jpg".
 	 */
 	void loadImage(String tankName)
 	{
@@ -243,12 +243,12 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
         	sprites[5].L();
     	}
     	
-		sprites[5] = new e(480, 1200, new org.andengine.opengl.c.c.d(imagePaths.resolve(tankName, "game/", ".jpg"), 0.0F, 0.0F, (float) 600, (float) 375), vbom);
+		sprites[5] = new e(480, 1200, new org.andengine.opengl.c.c.d(imageLoader.resolve(tankName, "game/", ".jpg"), 0.0F, 0.0F, (float) 600, (float) 375), vbom);
 		b(sprites[5]);
 	}
 
 	/**
-	 * Restores the saved region on flag sprites 7 to 13 except the one at max. A max outside that
+	 * Restores the saved color on flag sprites 7 to 13 except the one at max. A max outside that
 	 * range resets all seven.
 	 */
 	void resetOtherTiles(int max)
@@ -257,7 +257,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
     	{
     		if (i != max)
     		{
-    			sprites[i].a(regions[i-4]);
+    			sprites[i].a(colors[i-4]);
     		}
     	}
 	}
@@ -340,7 +340,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	}
 	
 	/**
-	 * Leaves rows, allRows and regions null, so nothing that reads them may run on this scene
+	 * Leaves rows, allRows and colors null, so nothing that reads them may run on this scene
 	 * afterwards.
 	 */
 	void releaseResources()
@@ -362,14 +362,14 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 				texts[i].D();
 			}
 		}
-		for (int i = 0; i < regions.length; i++)
+		for (int i = 0; i < colors.length; i++)
 		{
-			if (regions[i] != null)
+			if (colors[i] != null)
 			{
-				regions[i] = null;
+				colors[i] = null;
 			}
 		}
-		regions = null;
+		colors = null;
 		
 		for (int i = 0; i < allRows.length; i++)
 		{
@@ -464,7 +464,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 			case 1:
 				if (pTouchArea.equals(sprites[1]))
 		    	{
-					sprites[1].a(regions[0]);
+					sprites[1].a(colors[0]);
 					
 					GameApp.getInstance().gameActivity.hideStatus();
 					
@@ -476,7 +476,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		    	}
 				else if (pTouchArea.equals(sprites[3]))
 		    	{
-					sprites[3].a(regions[1]);
+					sprites[3].a(colors[1]);
 					
 					// The page change itself is done by WikiPreviousPageCallback after a 0.2 s
 					// timer, not here.
@@ -484,7 +484,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		    	}
 				else if (pTouchArea.equals(sprites[4]))
 		    	{
-					sprites[4].a(regions[2]);
+					sprites[4].a(colors[2]);
 					
 					engine.a(new org.andengine.b.b.b.b(0.2F, new WikiNextPageCallback(SceneWiki.this)));
 		    	}
@@ -541,7 +541,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		    	}
 				else if (pTouchArea.equals(sprites[14]))
 				{
-					sprites[14].a(regions[10]);
+					sprites[14].a(colors[10]);
 					
 					GameApp.getInstance().gameActivity.resetStatus();
 					
@@ -552,7 +552,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 				}
 				else if (pTouchArea.equals(sprites[15]))
 				{
-					sprites[15].a(regions[11]);
+					sprites[15].a(colors[11]);
 					
 					GameApp.getInstance().gameActivity.resetStatus();
 					GameApp.getInstance().gameActivity.hideStatus();
@@ -563,7 +563,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 				}
 				else if (pTouchArea.equals(sprites[16]))
 				{
-					sprites[16].a(regions[12]);
+					sprites[16].a(colors[12]);
 					
 					Intent sendIntent = new Intent();
 			    	sendIntent.setAction(Intent.ACTION_SEND);

@@ -12,11 +12,11 @@ import org.andengine.e.a.c.a;
  */
 public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.c.c.b
 { 
-	private PreferenceStore stringResources;
+	private PreferenceStore prefs;
 	private SceneChildVentana childScene;
 	
 	private e[] sprites;
-	private a[] regions;
+	private a[] colors;
 	
 	private b_2[] valueTexts;
 	b_2[] texts;
@@ -36,7 +36,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     
     /**
      * Only stores references. createEntities must run before any touch or showButtons, since both
-     * read sprites and regions.
+     * read sprites and colors.
      */
     VersusScene(org.andengine.b.a.a_2 camera, Activity activity, org.andengine.b.a_2 engine, GameApp gameApp, org.andengine.opengl.d.e vbom)
     {
@@ -58,24 +58,24 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 		this.b(0, 0);
 	    this.a(new org.andengine.c.c.a.a(0, 0, 0));
 		
-	    stringResources = new PreferenceStore(activity);
+	    prefs = new PreferenceStore(activity);
 	    
 	    sprites = new e[9];
 	    texts = new b_2[9];
 	    tankIcons = new org.andengine.c.e.f[6];
 	    valueTexts = new b_2[6];
-	    regions = new a[2];
+	    colors = new a[2];
 	    
 	    // Player 1 labels go in slots 0 to 2, player 2 in slots 3 to 5. Slots 2 and 5 must parse
 	    // as int; they drive the hit rates and the winner total.
 	    labels = new String[6];
-	    labels[0] = stringResources.get("rojo2");
-	    labels[1] = stringResources.get("amarillo2");
-	    labels[2] = stringResources.get("verde2");
+	    labels[0] = prefs.get("rojo2");
+	    labels[1] = prefs.get("amarillo2");
+	    labels[2] = prefs.get("verde2");
 
-	    labels[3] = stringResources.get("rojo3");
-	    labels[4] = stringResources.get("amarillo3");
-	    labels[5] = stringResources.get("verde3");
+	    labels[3] = prefs.get("rojo3");
+	    labels[4] = prefs.get("amarillo3");
+	    labels[5] = prefs.get("verde3");
 
     	pulseModifier1 = 
     			new org.andengine.c.a.j(
@@ -129,9 +129,9 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	sprites[7].d(0.8F);
     	b(sprites[7]);
     	
-    	// Original regions of the left and right buttons, put back when they are released.
-    	regions[0] = new a(sprites[6].C());
-    	regions[1] = new a(sprites[7].C());
+    	// Original colors of the left and right buttons, put back when they are released.
+    	colors[0] = new a(sprites[6].C());
+    	colors[1] = new a(sprites[7].C());
     	
     	// P1 label
     	texts[0] = new b_2(300, 1480, gameApp.largeFont, "PLAYER 1", 100, vbom);
@@ -144,7 +144,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	b(texts[1]);
     	
     	// player 1 result
-    	if (stringResources.get("ganapierde2").equals("1"))
+    	if (prefs.get("ganapierde2").equals("1"))
     	{
     		sprites[0] = new e(230, 1420, gameApp.winRegion, vbom);
     		texts[2] = new b_2(330, 1420, gameApp.largeFont, "WIN", 100, vbom);	
@@ -161,7 +161,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 		b(texts[2]);
     	
     	// player 2 result
-    	if (stringResources.get("ganapierde3").equals("1"))
+    	if (prefs.get("ganapierde3").equals("1"))
     	{
     		sprites[8] = new e(570, 1420, gameApp.winRegion, vbom);
     		texts[3] = new b_2(670, 1420, gameApp.largeFont, "WIN", 100, vbom);
@@ -276,10 +276,10 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 				// SceneChildVentana as a child scene.
 				if (pTouchArea.equals(sprites[6]))
 		    	{
-					sprites[6].a(regions[0]);
+					sprites[6].a(colors[0]);
 					    
 				    hideButtons();
-				    stringResources.put("1", "2players");
+				    prefs.put("1", "2players");
 	
 				    childScene = new SceneChildVentana(camera, activity, engine, gameApp, vbom);
 				    childScene.setMode(1);
@@ -287,7 +287,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 		    	}
 				else if (pTouchArea.equals(sprites[7]))
 		    	{
-					sprites[7].a(regions[1]);
+					sprites[7].a(colors[1]);
 					
 				    hideButtons();
 					
