@@ -1,10 +1,10 @@
 package com.melverex;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,7 +32,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  * in PreferenceStore.
  */
 public class MainActivity extends a implements RewardedVideoAdListener {
-    public BillingManager gameClient;
+    public BillingManager billingManager;
     private org.andengine.b.a.a_2 camera;
     public float density;
     public AdView adView;
@@ -83,9 +83,8 @@ public class MainActivity extends a implements RewardedVideoAdListener {
     }
 
     @Override
-    public boolean onKeyDown(int keyCode, KeyEvent mSet) {
-        // KEYCODE_BACK
-        if (keyCode == 4) {
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             SceneManager.getInstance().getCurrentScene().onBackPressed();
         }
         return false;
@@ -146,10 +145,10 @@ public class MainActivity extends a implements RewardedVideoAdListener {
     @Override
     protected void f() {
         FrameLayout frameLayout = new FrameLayout(this);
-        android.widget.FrameLayout.LayoutParams layoutParams = new android.widget.FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
         // Sizes scale with integer division and may truncate. On 1080x1920 the bar is 495x96 px
-        // with a 312 px bottom margin. Gravity 81 is bottom and horizontal centre.
-        android.widget.FrameLayout.LayoutParams layoutParams2 = new android.widget.FrameLayout.LayoutParams((this.screenWidth * 440) / 960, (this.screenHeight * 80) / 1600, 81);
+        // with a 312 px bottom margin.
+        FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams((this.screenWidth * 440) / 960, (this.screenHeight * 80) / 1600, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         layoutParams2.setMargins(0, 0, 0, (this.screenHeight * 260) / 1600);
         this.seekBar = new SeekBar(this);
         this.seekBar.setThumb(getResources().getDrawable(R.drawable.punto));
@@ -159,31 +158,31 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         // Progress runs from 0 to 1000.
         this.seekBar.setMax(1000);
         this.seekBar.setProgress(0);
-        android.widget.FrameLayout.LayoutParams layoutParams3 = new android.widget.FrameLayout.LayoutParams(-2, -2, 17);
+        FrameLayout.LayoutParams layoutParams3 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
         layoutParams3.setMargins((this.screenWidth * 10) / 960, (this.screenHeight * 80) / 1600, (this.screenWidth * 10) / 960, (this.screenHeight * 80) / 1600);
         this.webView = new WebView(this);
         WebSettings settings = this.webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        // Mode 2 is LOAD_NO_CACHE, so every page load goes to the network.
-        settings.setCacheMode(2);
+        // Every page load goes to the network.
+        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(true);
         settings.setDomStorageEnabled(true);
-        if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             CookieManager.getInstance().setAcceptThirdPartyCookies(this.webView, true);
-            this.webView.setLayerType(2, null);
-        } else if (Build.VERSION.SDK_INT >= 19) {
-            // API 19–20 get a hardware layer (2); older versions use a software layer (1).
-            this.webView.setLayerType(2, null);
-        } else if (Build.VERSION.SDK_INT < 19) {
-            this.webView.setLayerType(1, null);
+            this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            // API 19–20 get a hardware layer; older versions use a software layer.
+            this.webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
+            this.webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
         // A plain WebViewClient keeps link navigation inside this view instead of opening a
         // browser.
         this.webView.setWebViewClient(new WebViewClient());
         this.webView.setWebChromeClient(new WebChromeClient());
-        android.widget.FrameLayout.LayoutParams layoutParams4 = new android.widget.FrameLayout.LayoutParams(-2, -2, 81);
+        FrameLayout.LayoutParams layoutParams4 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
         this.adView = new AdView(this);
         this.adView.setAdSize(AdSize.SMART_BANNER);
         this.adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
@@ -207,34 +206,26 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         this.adView.setEnabled(true);
     }
 
-    SeekBar getSeekBar(int atProgress) {
+    SeekBar getSeekBar(int max) {
         // The update is only posted, so when called off the UI thread the returned bar may not
-        // show atProgress yet.
-        runOnUiThread(new SeekBarTask(this, atProgress));
+        // have max as its maximum yet.
+        runOnUiThread(new SeekBarTask(this, max));
         return this.seekBar;
     }
 
     /** Shows the seek bar, when the wiki opens. */
-    void showControls() {
+    void showSeekBar() {
         runOnUiThread(new VisibilityTask(this.seekBar, View.VISIBLE));
     }
 
-    void showHud() {
-        showControls();
-    }
-
     /** Hides the seek bar, when the wiki is left or a tank is launched from it. */
-    void hideStatus() {
+    void hideSeekBar() {
         runOnUiThread(new VisibilityTask(this.seekBar, View.GONE));
     }
 
     /** Hides the web view, when a wiki page closes or another opens. */
-    void resetStatus() {
+    void hideWebView() {
         runOnUiThread(new VisibilityTask(this.webView, View.INVISIBLE));
-    }
-
-    void hideSeekBar() {
-        resetStatus();
     }
 
     public void showRewardedAd() {
@@ -245,7 +236,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
      * Ends a two-player match: shows the interstitial and loads the next one, unless the ads were
      * bought off.
      */
-    public void disposeResources() {
+    public void showInterstitialAd() {
         if (!this.prefs.get("sinads").equals("1")) {
             this.interstitialAd.show();
             this.interstitialAd.loadAd(this.adRequest);
@@ -312,14 +303,14 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         this.musicPlayer.setVoiceVolume(Float.parseFloat(this.prefs.get("voice")));
         this.musicPlayer.play();
         // Both volumes must be float strings; they are seeded with "0.1" and "1" on first run.
-        a().a((Activity) this);
+        a().a(this);
     }
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         a().c(false);
         this.musicPlayer = new MusicPlayer(this, this.o);
-        this.gameClient = new BillingManager(this, GameApp.getInstance());
+        this.billingManager = new BillingManager(this, GameApp.getInstance());
         this.prefs = new PreferenceStore(this);
         // First-run seeding runs when "ini" is "0" or empty. The non-short-circuit | reads "ini"
         // twice. "ini" is written last, so an interrupted run repeats and resets every key.
@@ -413,7 +404,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         }
         // Every result is also offered to the billing helper. super runs only when a helper exists
         // and declines it, so with no helper super is skipped.
-        if (this.gameClient.billingHelper != null && !this.gameClient.billingHelper.handleActivityResult(requestCode, responseCode, intent)) {
+        if (this.billingManager.billingHelper != null && !this.billingManager.billingHelper.handleActivityResult(requestCode, responseCode, intent)) {
             super.onActivityResult(requestCode, responseCode, intent);
         }
     }

@@ -137,17 +137,17 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
                     this.sprites[2].a(this.buttonColors[1]);
                     // The purchase starts only while "fullgame" is "0" and a billing helper
                     // exists; otherwise release only restores the button.
-                    if (this.prefs.get("fullgame").equals("0") && GameApp.getInstance().gameActivity.gameClient.billingHelper != null) {
+                    if (this.prefs.get("fullgame").equals("0") && GameApp.getInstance().gameActivity.billingManager.billingHelper != null) {
                         try {
                             // Request code 10001; MainActivity.onActivityResult passes the result
                             // to the billing helper.
-                            GameApp.getInstance().gameActivity.gameClient.billingHelper.launchPurchaseFlow(GameApp.getInstance().gameActivity, "todojuego", 10001, GameApp.getInstance().gameActivity.gameClient.purchaseListener, GameApp.getInstance().gameActivity.gameClient.purchasePayload);
+                            GameApp.getInstance().gameActivity.billingManager.billingHelper.launchPurchaseFlow(GameApp.getInstance().gameActivity, "todojuego", 10001, GameApp.getInstance().gameActivity.billingManager.purchaseListener, GameApp.getInstance().gameActivity.billingManager.purchasePayload);
                             break;
                         }
                         catch (IllegalStateException e) {
                             // On IllegalStateException the helper's async operation is ended and
                             // nothing is shown to the user.
-                            GameApp.getInstance().gameActivity.gameClient.billingHelper.endAsyncOperation();
+                            GameApp.getInstance().gameActivity.billingManager.billingHelper.endAsyncOperation();
                         }
                     }
                 }

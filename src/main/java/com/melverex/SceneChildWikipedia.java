@@ -47,7 +47,7 @@ public class SceneChildWikipedia extends org.andengine.c.c.a_2 implements org.an
 	{
 		if (pSceneTouchEvent.e() == 1 && pTouchArea.equals(closeButton))
 		{
-			GameApp.getInstance().gameActivity.resetStatus();
+			GameApp.getInstance().gameActivity.hideWebView();
 			Z();
 		}
 		return true;

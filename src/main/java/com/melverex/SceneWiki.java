@@ -44,8 +44,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		a((org.andengine.c.c.b) this);
 		c(true);	
 		buildScene();
-		GameApp.getInstance().gameActivity.showHud();
-		GameApp.getInstance().gameActivity.showControls();
+		GameApp.getInstance().gameActivity.showSeekBar();
 	}
 		
 	/**
@@ -212,7 +211,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		{
 			GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 			GameApp.getInstance().gameActivity.seekBar.setVisibility(View.GONE);
-			GameApp.getInstance().gameActivity.hideSeekBar();
+			GameApp.getInstance().gameActivity.hideWebView();
 		
 			Z();
 		}
@@ -345,7 +344,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	 */
 	void releaseResources()
 	{
-		GameApp.getInstance().gameActivity.resetStatus();
+		GameApp.getInstance().gameActivity.hideWebView();
 		for (int i = 0; i < sprites.length; i++)
 		{
 			if (sprites[i] != null)
@@ -466,7 +465,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		    	{
 					sprites[1].a(colors[0]);
 					
-					GameApp.getInstance().gameActivity.hideStatus();
+					GameApp.getInstance().gameActivity.hideSeekBar();
 					
 					// Runs before the scene switch. After it, rows is null, so this branch must
 					// not read it.
@@ -543,7 +542,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 				{
 					sprites[14].a(colors[10]);
 					
-					GameApp.getInstance().gameActivity.resetStatus();
+					GameApp.getInstance().gameActivity.hideWebView();
 					
 					// selectedIndex must still be below rows.length for the current country.
 					wikiScene = new SceneChildWikipedia(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][5].toString());
@@ -554,8 +553,8 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 				{
 					sprites[15].a(colors[11]);
 					
-					GameApp.getInstance().gameActivity.resetStatus();
-					GameApp.getInstance().gameActivity.hideStatus();
+					GameApp.getInstance().gameActivity.hideWebView();
+					GameApp.getInstance().gameActivity.hideSeekBar();
 					
 					tankScene = new SceneLaunch(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][0].toString(), rows[selectedIndex][4].toString());
 					tankScene.buildScene();

@@ -49,7 +49,7 @@ class WinnerDisplayCallback implements a {
 			this.owner.texts[8].a(this.owner.pulseModifier2);
 			this.owner.texts[8].d(1.3f);
 			this.owner.b(this.owner.texts[8]);
-			GameApp.getInstance().gameActivity.disposeResources();
+			GameApp.getInstance().gameActivity.showInterstitialAd();
 			this.owner.showButtons();
 			this.owner.engine.b(handler);
 		}

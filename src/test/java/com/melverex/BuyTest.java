@@ -28,7 +28,7 @@ public class BuyTest extends GameTest {
 		shadow.receiveResult(purchase.intent, Activity.RESULT_OK, null);
 		assertEquals("0", prefs.get("fullgame"));
 
-		activity.gameClient.billingHelper.payFor("todojuego");
+		activity.billingManager.billingHelper.payFor("todojuego");
 		tap((c_2) buy.Y().get(1));
 		shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
 		assertEquals("0", prefs.get("fullgame"));

@@ -19,7 +19,7 @@ public class PurchaseResultTest extends GameTest {
 		tap(((SceneMenu) scene()).buttons[4]);
 		c_2 buy = (c_2) ((SceneTienda) scene()).X().Y().get(1);
 		ShadowActivity shadow = shadowOf(activity);
-		activity.gameClient.billingHelper.payFor("todojuego");
+		activity.billingManager.billingHelper.payFor("todojuego");
 		tap(buy);
 		Intent purchase = shadow.getNextStartedActivityForResult().intent;
 
