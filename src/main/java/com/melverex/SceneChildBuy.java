@@ -1,6 +1,8 @@
 package com.melverex;
 
 import android.app.Activity;
+import android.opengl.GLES20;
+import android.view.MotionEvent;
 
 import java.lang.reflect.Array;
 
@@ -74,9 +76,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
             this.textLabels[i].d(1.0f);
             this.textLabels[i].a(org.andengine.c.f.a_2.WORDS);
             this.textLabels[i].f(900.0f);
-            // 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, i.e. standard alpha
-            // blending.
-            this.textLabels[i].a(770, 771);
+            this.textLabels[i].a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
             b(this.textLabels[i]);
         }
         this.separators[0] = new org.andengine.c.b.a_2(480.0f, 500.0f, 600.0f, 5.0f, this.vbom);
@@ -89,7 +89,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         this.textLabels[8] = new b_2(700.0f, 450.0f, this.resources.textFont, "", 100, this.vbom);
         this.textLabels[8].a(org.andengine.c.f.a_2.WORDS);
         this.textLabels[8].f(900.0f);
-        this.textLabels[8].a(770, 771);
+        this.textLabels[8].a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
         b(this.textLabels[8]);
         int[] dimensions = new int[2];
         dimensions[0] = 1;
@@ -103,7 +103,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         a((org.andengine.c.c.d) this.sprites[2]);
         this.sprites[2].d(0.7f);
         b(this.sprites[2]);
-        // Captured after setup so release (case 1) can restore each button's look.
+        // Captured after setup so release (ACTION_UP) can restore each button's look.
         this.buttonColors[0] = new a(this.sprites[1].C());
         this.buttonColors[1] = new a(this.sprites[2].C());
     }
@@ -111,7 +111,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
     @Override
     public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY) {
         switch (pSceneTouchEvent.e()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 if (pTouchArea.equals(this.sprites[1])) {
                     GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
                     this.sprites[1].a(a.e);
@@ -129,7 +129,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
                     break;
                 }
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (pTouchArea.equals(this.sprites[1])) {
                     this.sprites[1].a(this.buttonColors[0]);
                     Z();

@@ -1,6 +1,7 @@
 package com.melverex;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
@@ -45,7 +46,7 @@ public class SceneChildWikipedia extends org.andengine.c.c.a_2 implements org.an
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		if (pSceneTouchEvent.e() == 1 && pTouchArea.equals(closeButton))
+		if (pSceneTouchEvent.e() == MotionEvent.ACTION_UP && pTouchArea.equals(closeButton))
 		{
 			GameApp.getInstance().gameActivity.hideWebView();
 			Z();

@@ -1,6 +1,7 @@
 package com.melverex;
 
 import android.app.Activity;
+import android.view.MotionEvent;
 
 import org.andengine.c.c.a.a;
 import org.andengine.c.f.b_2;
@@ -86,7 +87,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 		
 		switch (sceneTouchEvent.e()) // Checks touch action
 		{			
-			case 1:
+			case MotionEvent.ACTION_UP:
 				// Game mode is shown before the wiki is disposed, so a scene is handed over before
 				// the old one is paused.
 				if (touchArea.equals(sprites[0])) {
@@ -95,7 +96,7 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 					Z();
 				}
 				break;
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 				if (touchArea.equals(sprites[0])) {
 					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 				}

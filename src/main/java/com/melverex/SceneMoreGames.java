@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.MotionEvent;
 
 import org.andengine.c.f.b_2;
 import org.andengine.e.a.c.a;
@@ -142,7 +143,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		{
 		// Each match here pairs a sprite with its color and hands an Intent to the activity.
 		// When no installed app can handle the Intent, the touch does nothing.
-		case 1:
+		case MotionEvent.ACTION_UP:
 			try {
 				if (touchArea.equals(sprites[6])) {
 					sprites[6].a(colors[0]);
@@ -183,7 +184,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 			}
 			break;
 		// sprites[1] appears only in this branch.
-		case 0:
+		case MotionEvent.ACTION_DOWN:
 			if (touchArea.equals(sprites[6])) {
 				GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
 				sprites[6].a(a.e);

@@ -1,5 +1,7 @@
 package com.melverex;
 
+import android.view.MotionEvent;
+
 import java.util.Random;
 
 import org.andengine.c.e.e;
@@ -202,7 +204,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	@Override
 	public boolean a(org.andengine.input.a.a_2 pSceneTouchEvent, org.andengine.c.c.d pTouchArea, float pTouchAreaLocalX, float pTouchAreaLocalY)
 	{
-		if (pSceneTouchEvent.e() != 1)
+		if (pSceneTouchEvent.e() != MotionEvent.ACTION_UP)
 		{
 			return true;
 		}

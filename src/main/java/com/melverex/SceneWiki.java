@@ -1,6 +1,7 @@
 package com.melverex;
 
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 
@@ -390,15 +391,15 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	}
 
 	/**
-	 * Codes 0 and 1 match Android's ACTION_DOWN and ACTION_UP values. On 0 the touched sprite gets
-	 * a(a.e), and some buttons play a sound; the actions run on 1. Every event returns true.
+	 * On ACTION_DOWN the touched sprite gets a(a.e), and some buttons play a sound; the actions run
+	 * on ACTION_UP. Every event returns true.
 	 */
 	@Override
 	public boolean a(final org.andengine.input.a.a_2 pSceneTouchEvent, final org.andengine.c.c.d pTouchArea, final float pTouchAreaLocalX, final float pTouchAreaLocalY) 
 	{
 		switch(pSceneTouchEvent.e()) 
 		{
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 				if (pTouchArea.equals(sprites[1]))
 		    	{
 					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
@@ -460,7 +461,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					sprites[16].a(a.e);
 				}
 				break;
-			case 1:
+			case MotionEvent.ACTION_UP:
 				if (pTouchArea.equals(sprites[1]))
 		    	{
 					sprites[1].a(colors[0]);

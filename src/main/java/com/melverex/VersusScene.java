@@ -1,6 +1,8 @@
 package com.melverex;
 
 import android.app.Activity;
+import android.opengl.GLES20;
+import android.view.MotionEvent;
 
 import org.andengine.c.e.e;
 import org.andengine.c.f.b_2;
@@ -190,7 +192,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     		valueTexts[i].d(0.7F);
     		valueTexts[i].a(org.andengine.c.f.a_2.WORDS);
     		valueTexts[i].f(300);
-    		valueTexts[i].a(770, 771);
+    		valueTexts[i].a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     		b(valueTexts[i]);
     	}
     	
@@ -205,7 +207,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     		valueTexts[i+3].d(0.7F);
     		valueTexts[i+3].a(org.andengine.c.f.a_2.WORDS);
     		valueTexts[i+3].f(300);
-    		valueTexts[i+3].a(770, 771);
+    		valueTexts[i+3].a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
     		b(valueTexts[i+3]);
     	}
 
@@ -257,9 +259,8 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 	{
 		switch(pSceneTouchEvent.e()) 
 		{
-			// Codes 0 and 1 match Android's ACTION_DOWN and ACTION_UP values. The button actions
-			// run only on 1.
-			case 0:
+			// The button actions run only on ACTION_UP.
+			case MotionEvent.ACTION_DOWN:
 				if (pTouchArea.equals(sprites[6]))
 		    	{
 					GameApp.getInstance().gameActivity.musicPlayer.getClickSound().e();
@@ -271,7 +272,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
 					sprites[7].a(a.e);
 				}
 				break;
-			case 1:
+			case MotionEvent.ACTION_UP:
 				// Left button writes the PreferenceStore pair ("1", "2players") and opens
 				// SceneChildVentana as a child scene.
 				if (pTouchArea.equals(sprites[6]))
