@@ -10,9 +10,8 @@ class AdCancelListener implements DialogInterface.OnClickListener {
 	}
 
 	@Override
-	public void onClick(DialogInterface dialog, int which) {
-		// Here dialog is the DialogInterface parameter, which shadows the ShowAdDialog field.
-		dialog.dismiss();
+	public void onClick(DialogInterface dialogInterface, int which) {
+		dialogInterface.dismiss();
 	}
 
 }

@@ -7,17 +7,17 @@ class PlayerTurnCallback implements a {
 	private final int playerIndex;
 	private final int steps;
 
-	PlayerTurnCallback(ScenePlay play, int playerIndex, int rounds) {
+	PlayerTurnCallback(ScenePlay play, int playerIndex, int steps) {
 		this.play = play;
 		this.playerIndex = playerIndex;
-		this.steps = rounds;
+		this.steps = steps;
 	}
 
 	@Override
 	public void a(org.andengine.b.b.b.b handler) {
 		play.engine.b(handler); // Cancels timer handler
 
-		// This player's gauge gets steps - 1. For example, 3 rounds give 2.
+		// This player's gauge gets steps - 1. For example, 3 steps give 2.
 		play.gauges[this.playerIndex].a(this.steps - 1);
 
 		// The counter check comes first, so a zero counter takes the losing path even when

@@ -9,8 +9,8 @@ import org.andengine.b.b.b.a;
 class ResourcesRowOneCallback implements a {
 	final SceneRecursos scene;
 
-	ResourcesRowOneCallback(SceneRecursos context) {
-		this.scene = context;
+	ResourcesRowOneCallback(SceneRecursos scene) {
+		this.scene = scene;
 	}
 
 	@Override

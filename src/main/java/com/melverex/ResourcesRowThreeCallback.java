@@ -5,8 +5,8 @@ import org.andengine.b.b.b.a;
 class ResourcesRowThreeCallback implements a {
 	final SceneRecursos scene;
 
-	ResourcesRowThreeCallback(SceneRecursos context) {
-		this.scene = context;
+	ResourcesRowThreeCallback(SceneRecursos scene) {
+		this.scene = scene;
 	}
 
 	@Override

@@ -5,8 +5,8 @@ import org.andengine.b.b.b.a;
 class ResourcesRowTwoCallback implements a {
 	final SceneRecursos scene;
 
-	ResourcesRowTwoCallback(SceneRecursos context) {
-		this.scene = context;
+	ResourcesRowTwoCallback(SceneRecursos scene) {
+		this.scene = scene;
 	}
 
 	@Override

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.opengl.GLES20;
 import android.view.MotionEvent;
 
-import java.lang.reflect.Array;
-
 import org.andengine.c.f.b_2;
 import org.andengine.e.a.c.a;
 
@@ -72,7 +70,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         for (int i = 0; i < 7; i++) {
             // Rows step down 110 units from y=1250, ending at 590 for i=6, above the separators at
             // 500 and 400.
-            this.textLabels[i] = new b_2(600.0f, (float) (1250 - (i * 110)), this.resources.textFont, this.priceLines[i].toString(), 100, this.vbom);
+            this.textLabels[i] = new b_2(600.0f, 1250 - i * 110, this.resources.textFont, this.priceLines[i], 100, this.vbom);
             this.textLabels[i].d(1.0f);
             this.textLabels[i].a(org.andengine.c.f.a_2.WORDS);
             this.textLabels[i].f(900.0f);
@@ -91,11 +89,8 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         this.textLabels[8].f(900.0f);
         this.textLabels[8].a(GLES20.GL_SRC_ALPHA, GLES20.GL_ONE_MINUS_SRC_ALPHA);
         b(this.textLabels[8]);
-        int[] dimensions = new int[2];
-        dimensions[0] = 1;
-        dimensions[1] = 61;
         // One row of 61 names, the same count shown by textLabels[46].
-        String[][] tankNames = (String[][]) Array.newInstance(String.class, dimensions);
+        String[][] tankNames = new String[1][61];
         tankNames[0] = new String[]{"Bison", "Type 98 Ro-Ke", "105mm Ho-Ri", "Panzer II", "Panzer VI TIGER", "Sdkfz 231", "A7V", "Kugelblitz", "M3A1 Stuart", "M7 Priest", "M22 Locust", "M4 Sherman Calliope", "M8 SCOTT", "M36 Jackson", "ARL 44", "AMC 34", "St. Chamond", "Somua S-35", "AB 41", "Fiat 3000", "Semovente 75/18", "Semovente 149/40", "Type 97 Te-Ke", "Type 5 Ke-Ho", "Type 3 Ka-Chi", "Type 3 Ho-Ni III", "A10 Cruiser Mk II", "A15 Crusader", "A39 Tortoise", "Carden Loyd", "Conqueror", "BSA M20", "BT 2", "SU 152", "KV 2", "SU 122", "T 27", "GAZ 64", "Little Willie", "LK I", "LK II", "Krupp Protze", "Welbike", "Sturer Emil", "T 40", "Karl-Gerät", "Panzerjäger I", "Sd.Kfz. 7", "Sd.Kfz. 254", "Sd.Kfz. 9", "Sd.Kfz. 11", "Sturmpanzer", "Sturmtiger", "BA 20", "SMK", "Universal Carrier", "Cockatrice", "Beaverette", "Morris CS9", "Humberette", "Laffly V15"};
         // The callback repeats every 0.5 seconds and gets the name table.
         this.engine.a(new org.andengine.b.b.b.b(0.5f, true, new TankNamesTimerCallback(this, tankNames)));

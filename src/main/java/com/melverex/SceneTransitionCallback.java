@@ -6,9 +6,9 @@ class SceneTransitionCallback implements a {
 	final SceneChildVentana ventana;
 	private final int step;
 
-	SceneTransitionCallback(SceneChildVentana ventana, int stage) {
+	SceneTransitionCallback(SceneChildVentana ventana, int step) {
 		this.ventana = ventana;
-		this.step = stage;
+		this.step = step;
 	}
 
 	@Override

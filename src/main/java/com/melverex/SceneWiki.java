@@ -154,7 +154,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		b(sprites[13]);
 
     	// populate database
-		database = new TankDatabase(prefs.get("fullgame").toString());
+		database = new TankDatabase(prefs.get("fullgame"));
     	database.populateTanks();
     	
     	allRows = null;
@@ -243,7 +243,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
         	sprites[5].L();
     	}
     	
-		sprites[5] = new e(480, 1200, new org.andengine.opengl.c.c.d(imageLoader.resolve(tankName, "game/", ".jpg"), 0.0F, 0.0F, (float) 600, (float) 375), vbom);
+		sprites[5] = new e(480, 1200, new org.andengine.opengl.c.c.d(imageLoader.resolve(tankName, "game/", ".jpg"), 0.0F, 0.0F, 600.0F, 375.0F), vbom);
 		b(sprites[5]);
 	}
 
@@ -279,7 +279,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		
 		for (int i = 0 ; i < allRows.length; i ++)
 		{
-			if (allRows[i][2].toString().equals(name))
+			if (allRows[i][2].equals(name))
 			{
 				coincidences = coincidences + 1;
 			}
@@ -292,7 +292,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 		
 		for (int i = 0 ; i < allRows.length; i ++)
 		{
-			if (allRows[i][2].toString().equals(name))
+			if (allRows[i][2].equals(name))
 			{
 				rows[k] = allRows[i];
 				k = k + 1;
@@ -480,13 +480,13 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					
 					// The page change itself is done by WikiPreviousPageCallback after a 0.2 s
 					// timer, not here.
-					engine.a(new org.andengine.b.b.b.b(0.2F, new WikiPreviousPageCallback(SceneWiki.this)));
+					engine.a(new org.andengine.b.b.b.b(0.2F, new WikiPreviousPageCallback(this)));
 		    	}
 				else if (pTouchArea.equals(sprites[4]))
 		    	{
 					sprites[4].a(colors[2]);
 					
-					engine.a(new org.andengine.b.b.b.b(0.2F, new WikiNextPageCallback(SceneWiki.this)));
+					engine.a(new org.andengine.b.b.b.b(0.2F, new WikiNextPageCallback(this)));
 		    	}
 				else if (pTouchArea.equals(sprites[7]))
 		    	{
@@ -546,7 +546,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					GameApp.getInstance().gameActivity.hideWebView();
 					
 					// selectedIndex must still be below rows.length for the current country.
-					wikiScene = new SceneChildWikipedia(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][5].toString());
+					wikiScene = new SceneChildWikipedia(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][5]);
 					wikiScene.buildScene();
 					a (wikiScene, false, false, true);
 				}
@@ -557,7 +557,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 					GameApp.getInstance().gameActivity.hideWebView();
 					GameApp.getInstance().gameActivity.hideSeekBar();
 					
-					tankScene = new SceneLaunch(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][0].toString(), rows[selectedIndex][4].toString());
+					tankScene = new SceneLaunch(camera, activity, engine, gameHolder, vbom, rows[selectedIndex][0], rows[selectedIndex][4]);
 					tankScene.buildScene();
 					a (tankScene, false, false, true);	
 				}
@@ -571,7 +571,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 			    	sendIntent.putExtra(Intent.EXTRA_SUBJECT, "TANK QUIZ - World at War");
 			    	// The shared body is the fixed title line, then the entry's column 0, then its
 			    	// column 5.
-			    	sendIntent.putExtra(Intent.EXTRA_TEXT, "TANK QUIZ - World at War \n" + rows[selectedIndex][0].toString() + "\n" + rows[selectedIndex][5].toString());
+			    	sendIntent.putExtra(Intent.EXTRA_TEXT, "TANK QUIZ - World at War \n" + rows[selectedIndex][0] + "\n" + rows[selectedIndex][5]);
 			    	sendIntent.setType("text/plain");
 			    	    	    	
 			    	activity.startActivity(Intent.createChooser(sendIntent , "Free Downloads - TANK QUIZ World at War" )); 
@@ -595,6 +595,6 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 	public void onStopTrackingTouch(SeekBar seekBar) 
 	{
 		// The entry is loaded by WikiLoadCallback after a 0.2 s timer, once the drag ends.
-		engine.a(new org.andengine.b.b.b.b(0.2F, new WikiLoadCallback(SceneWiki.this)));
+		engine.a(new org.andengine.b.b.b.b(0.2F, new WikiLoadCallback(this)));
 	}
 }

@@ -223,7 +223,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	// Started only for a positive value. The updater counts to labels[2]*10 in 0.03 s steps,
     	// e.g. "7" reaches 70% after 71 ticks, about 2.1 s. Otherwise the text stays "0%".
     	if (Integer.parseInt(labels[2])*10 > 0)
-    		engine.a(new org.andengine.b.b.b.b(0.03F, true, new HitRatePlayer1Updater(VersusScene.this)));
+    		engine.a(new org.andengine.b.b.b.b(0.03F, true, new HitRatePlayer1Updater(this)));
 
     	texts[6] = new b_2(720, 855, gameApp.largeFont, "hit rate", 100, vbom);
     	texts[6].d(0.6F);
@@ -234,7 +234,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     	b(texts[7]);
 
     	if (Integer.parseInt(labels[5])*10 > 0)
-    		engine.a(new org.andengine.b.b.b.b(0.03F, true, new HitRatePlayer2Updater(VersusScene.this)));
+    		engine.a(new org.andengine.b.b.b.b(0.03F, true, new HitRatePlayer2Updater(this)));
 
     	// Larger of the two values times 10, or 10 when they are equal: 7 vs 4 gives 70, and 5 vs
     	// 5 gives 10.
@@ -251,7 +251,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
     		}
 
 
-    	engine.a(new org.andengine.b.b.b.b(0.03F, true, new WinnerDisplayCallback(VersusScene.this, total)));
+    	engine.a(new org.andengine.b.b.b.b(0.03F, true, new WinnerDisplayCallback(this, total)));
  	}
 	
 	@Override

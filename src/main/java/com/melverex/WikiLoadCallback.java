@@ -10,7 +10,7 @@ class WikiLoadCallback implements a {
 	}
 
 	@Override
-	public void a(org.andengine.b.b.b.b iterator) {
+	public void a(org.andengine.b.b.b.b handler) {
 		// Shows selectedIndex as it stands. The index must already be within the entries.
 		this.wikiScene.showEntry(wikiScene.selectedIndex);
 	}

@@ -1,5 +1,7 @@
 package com.melverex;
 
+import android.view.View;
+
 class WikiWebSetup implements Runnable {
 
 	final SceneChildWikipedia wikipedia;
@@ -13,6 +15,6 @@ class WikiWebSetup implements Runnable {
 		// WebView methods must be called on the thread that owns the view.
 		GameApp.getInstance().gameActivity.webView.setWebChromeClient(new WikiProgressClient(this));
 		GameApp.getInstance().gameActivity.webView.loadUrl(wikipedia.url);
-		GameApp.getInstance().gameActivity.webView.setVisibility(android.view.View.VISIBLE);
+		GameApp.getInstance().gameActivity.webView.setVisibility(View.VISIBLE);
 	}
 }

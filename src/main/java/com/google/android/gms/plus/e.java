@@ -28,6 +28,6 @@ final class e extends com.google.android.gms.common.api.g {
         f options = plusOptions == null ? new f() : plusOptions;
         // The calling package name fills both package slots, the scopes come from options.b and
         // the second array is always empty.
-        return new com.google.android.gms.plus.internal.g(context, looper, commonSettings, new PlusSession(commonSettings.b().name, ut.a(commonSettings.e()), (String[]) options.b.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectedListener, connectionFailedListener);
+        return new com.google.android.gms.plus.internal.g(context, looper, commonSettings, new PlusSession(commonSettings.b().name, ut.a(commonSettings.e()), options.b.toArray(new String[0]), new String[0], context.getPackageName(), context.getPackageName(), null, new PlusCommonExtras()), connectedListener, connectionFailedListener);
     }
 }
