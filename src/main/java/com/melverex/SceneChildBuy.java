@@ -47,7 +47,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         b(this.sprites[0]);
         this.sprites[1] = new org.andengine.c.e.e(200.0f, 1470.0f, this.resources.backButtonRegion, this.vbom);
         // Only the back and buy sprites are touch areas; the background is not.
-        a((org.andengine.c.c.d) this.sprites[1]);
+        a(this.sprites[1]);
         this.sprites[1].d(0.8f);
         b(this.sprites[1]);
         this.textLabels[0] = new b_2(480.0f, 1470.0f, this.resources.titleFont, "UNLOCK\nNEW TANKS", 100, this.vbom);
@@ -95,7 +95,7 @@ public class SceneChildBuy extends org.andengine.c.c.a_2 implements org.andengin
         // The callback repeats every 0.5 seconds and gets the name table.
         this.engine.a(new org.andengine.b.b.b.b(0.5f, true, new TankNamesTimerCallback(this, tankNames)));
         this.sprites[2] = new org.andengine.c.e.e(480.0f, 250.0f, this.resources.buyButtonRegion, this.vbom);
-        a((org.andengine.c.c.d) this.sprites[2]);
+        a(this.sprites[2]);
         this.sprites[2].d(0.7f);
         b(this.sprites[2]);
         // Captured after setup so release (ACTION_UP) can restore each button's look.

@@ -61,7 +61,7 @@ public class SceneChildFinal extends org.andengine.c.c.a_2 implements org.andeng
 		buttons[1] = new e(660, 300, resources.rightButtonRegion, vbom);
 		for (int i = 0; i < 2; i++)
 		{
-			a((org.andengine.c.c.d) buttons[i]);
+			a(buttons[i]);
 			b(buttons[i]);
 		}
 	}

@@ -38,7 +38,7 @@ public class SceneChildWikipedia extends org.andengine.c.c.a_2 implements org.an
 		b(texts[0]);
 		closeButton = new e(480, 40, resources.backButtonRegion, vbom);
 		closeButton.d(0.5F);
-		a((org.andengine.c.c.d) closeButton);
+		a(closeButton);
 		b(closeButton);
 		activity.runOnUiThread(new WikiWebSetup(this));
 	}

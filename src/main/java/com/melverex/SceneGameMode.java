@@ -25,7 +25,7 @@ public class SceneGameMode extends BaseScene implements org.andengine.c.c.b
 		buttons[2] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		for (int i = 0; i < 3; i++)
 		{
-			a((org.andengine.c.c.d) buttons[i]);
+			a(buttons[i]);
 			b(buttons[i]);
 		}
 		b(new b_2(480, 900, gameHolder.bodyFont, "1 PLAYER", 100, vbom));

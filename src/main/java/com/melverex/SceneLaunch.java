@@ -67,9 +67,9 @@ public class SceneLaunch extends org.andengine.c.c.a_2 implements org.andengine.
 						375.0f),
 				vbom);
 		
-		// Only sprites[0] is passed as org.andengine.c.c.d, and it is the only area the touch
+		// Only sprites[0] is a touch area, and it is the only area the touch
 		// handler tests.
-		a((org.andengine.c.c.d) sprites[0]);
+		a(sprites[0]);
 		sprites[0].d(2.0f);
 		sprites[0].c(90.0f);
 		b(sprites[0]);

@@ -29,7 +29,7 @@ public class SceneMenu extends BaseScene implements org.andengine.c.c.b
 		for (int i = 0; i < labels.length; i++)
 		{
 			buttons[i] = new e(480, 1000 - i * 130, gameHolder.buttonRegion, vbom);
-			a((org.andengine.c.c.d) buttons[i]);
+			a(buttons[i]);
 			b(buttons[i]);
 			b(new b_2(480, 1000 - i * 130, gameHolder.bodyFont, labels[i], 100, vbom));
 		}

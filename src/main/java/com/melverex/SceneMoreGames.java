@@ -64,20 +64,20 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 
 		sprites[1] = new org.andengine.c.e.e(250.0f, 200.0f, resources.quitIcon,
 				vbom);
-		a((org.andengine.c.c.d) sprites[1]);
+		a(sprites[1]);
 		b(sprites[1]);
 
 		sprites[2] = new org.andengine.c.e.e(700.0f, 200.0f, resources.rateIcon,
 				vbom);
-		a((org.andengine.c.c.d) sprites[2]);
+		a(sprites[2]);
 		b(sprites[2]);
 
 		sprites[3] = new org.andengine.c.e.e(480.0f, 200.0f, resources.shareIcon,
 				vbom);
-		a((org.andengine.c.c.d) sprites[3]);
+		a(sprites[3]);
 		b(sprites[3]);
 
-		// sprites[4] and sprites[0] are never passed as org.andengine.c.c.d, and the touch handler
+		// sprites[4] and sprites[0] are never touch areas, and the touch handler
 		// has no branch for either.
 		sprites[4] = new org.andengine.c.e.e(480.0f, 1250.0f, resources.headerIcon,
 				vbom);
@@ -85,7 +85,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 
 		sprites[5] = new org.andengine.c.e.e(260.0f, 700.0f, resources.modernIcon,
 				vbom);
-		a((org.andengine.c.c.d) sprites[5]);
+		a(sprites[5]);
 		b(sprites[5]);
 
 		texts[1] = new b_2(260.0f, 600.0f, resources.smallFont,
@@ -95,7 +95,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 
 		sprites[6] = new org.andengine.c.e.e(700.0f, 700.0f,
 				resources.publisherIcon, vbom);
-		a((org.andengine.c.c.d) sprites[6]);
+		a(sprites[6]);
 		b(sprites[6]);
 
 		texts[2] = new b_2(700.0f, 600.0f, resources.smallFont,
@@ -104,7 +104,7 @@ public class SceneMoreGames extends org.andengine.c.c.a_2 implements org.andengi
 		b(texts[2]);
 		
 		sprites[7] = new org.andengine.c.e.e(480.0f, 700.0f, resources.weaponQuizIcon, vbom);
-		a((org.andengine.c.c.d) sprites[7]);
+		a(sprites[7]);
 		b(sprites[7]);
 		
 		texts[3] = new b_2(480.0f, 600.0f, resources.smallFont, "WEAPON QUIZ", 100, vbom);

@@ -129,11 +129,11 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 			answers[i].a(tanks[rows[i]][0]);
 			b(reels[i]);
 			b(answers[i]);
-			a((org.andengine.c.c.d) reels[i]);
+			a(reels[i]);
 		}
 		for (int i = 0; i < 3; i++)
 		{
-			a((org.andengine.c.c.d) powerUps[i]);
+			a(powerUps[i]);
 		}
 
 		countdown = new CountdownTask(this);

@@ -53,7 +53,7 @@ public class SceneRecursos extends BaseScene implements org.andengine.c.c.b
 		buttons[1] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		for (int i = 0; i < 2; i++)
 		{
-			a((org.andengine.c.c.d) buttons[i]);
+			a(buttons[i]);
 			b(buttons[i]);
 		}
 		b(new b_2(480, 250, gameHolder.bodyFont, "SPIN", 100, vbom));
@@ -102,7 +102,7 @@ public class SceneRecursos extends BaseScene implements org.andengine.c.c.b
 			}
 		}
 		showStocks();
-		a((org.andengine.c.c.d) buttons[0]);
+		a(buttons[0]);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class SceneTienda extends BaseScene implements org.andengine.c.c.b
 		buttons[1] = new e(200, 1470, gameHolder.cardRegion, vbom);
 		for (int i = 0; i < 2; i++)
 		{
-			a((org.andengine.c.c.d) buttons[i]);
+			a(buttons[i]);
 			b(buttons[i]);
 		}
 		b(new b_2(480, 800, gameHolder.bodyFont, "FULL GAME", 100, vbom));

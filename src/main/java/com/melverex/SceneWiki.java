@@ -72,7 +72,7 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
 
     	// back button
     	sprites[1] = new e(200, 1470, gameHolder.cardRegion, vbom);
-		a((org.andengine.c.c.d) sprites[1]);
+		a(sprites[1]);
 		sprites[1].d(0.8F);
 		b(sprites[1]);
     	
@@ -95,61 +95,61 @@ public class SceneWiki extends BaseScene implements SeekBar.OnSeekBarChangeListe
     	
     	// info button
     	sprites[14] = new e(480, 680, gameHolder.wikiIconRegion, vbom);
-		a((org.andengine.c.c.d) sprites[14]);
+		a(sprites[14]);
 		sprites[14].d(0.75F);
 		b(sprites[14]);
     	
 		// launch button
     	sprites[15] = new e(330, 680, gameHolder.searchIconRegion, vbom);
-		a((org.andengine.c.c.d) sprites[15]);
+		a(sprites[15]);
 		sprites[15].d(0.75F);
 		b(sprites[15]);
     	
 		// share button
     	sprites[16] = new e(630, 680, gameHolder.shareIconRegion, vbom);
-		a((org.andengine.c.c.d) sprites[16]);
+		a(sprites[16]);
 		sprites[16].d(0.75F);
 		b(sprites[16]);
 		
     	// previous page
     	sprites[3] = new e(200, 300, gameHolder.cardRegion, vbom);
-		a((org.andengine.c.c.d) sprites[3]);
+		a(sprites[3]);
 		sprites[3].d(0.7F);
 		b(sprites[3]);
 		
     	// next
     	sprites[4] = new e(760, 300, gameHolder.cardRegion, vbom);
-		a((org.andengine.c.c.d) sprites[4]);
+		a(sprites[4]);
 		sprites[4].d(0.7F);
 		sprites[4].c(180);
 		b(sprites[4]);
 		
 		sprites[7] = new e(280, 550, gameHolder.flagGermany, vbom);
-		a((org.andengine.c.c.d) sprites[7]);
+		a(sprites[7]);
 		sprites[7].d(0.8F);
 		b(sprites[7]);
 		sprites[8] = new e(480, 550, gameHolder.flagUrss, vbom);
-		a((org.andengine.c.c.d) sprites[8]);
+		a(sprites[8]);
 		sprites[8].d(0.8F);
 		b(sprites[8]);
 		sprites[9] = new e(680, 550, gameHolder.flagFrance, vbom);
-		a((org.andengine.c.c.d) sprites[9]);
+		a(sprites[9]);
 		sprites[9].d(0.8F);
 		b(sprites[9]);
 		sprites[10] = new e(180, 420, gameHolder.flagItaly, vbom);
-		a((org.andengine.c.c.d) sprites[10]);
+		a(sprites[10]);
 		sprites[10].d(0.8F);
 		b(sprites[10]);
 		sprites[11] = new e(380, 420, gameHolder.flagJapan, vbom);
-		a((org.andengine.c.c.d) sprites[11]);
+		a(sprites[11]);
 		sprites[11].d(0.8F);
 		b(sprites[11]);
 		sprites[12] = new e(580, 420, gameHolder.flagUk, vbom);
-		a((org.andengine.c.c.d) sprites[12]);
+		a(sprites[12]);
 		sprites[12].d(0.8F);
 		b(sprites[12]);
 		sprites[13] = new e(780, 420, gameHolder.flagUsa, vbom);
-		a((org.andengine.c.c.d) sprites[13]);
+		a(sprites[13]);
 		sprites[13].d(0.8F);
 		b(sprites[13]);
 

@@ -312,7 +312,7 @@ public class VersusScene extends org.andengine.c.c.a_2 implements org.andengine.
         	if (sprites[i] != null)
         	{
         		sprites[i].a(pulseModifier1.d());
-        		this.a((org.andengine.c.c.d) sprites[i]);
+        		this.a(sprites[i]);
         	}
     	}
     }

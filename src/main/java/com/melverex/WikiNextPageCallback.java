@@ -22,7 +22,7 @@ class WikiNextPageCallback implements a {
 		}
 
 		// Runs even at the last entry, when the index stays put.
-		wikiScene.a((org.andengine.c.c.d) this.wikiScene.sprites[3]);
-		wikiScene.a((org.andengine.c.c.d) this.wikiScene.sprites[4]);
+		wikiScene.a(this.wikiScene.sprites[3]);
+		wikiScene.a(this.wikiScene.sprites[4]);
 	}
 }

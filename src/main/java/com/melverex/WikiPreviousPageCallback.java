@@ -22,7 +22,7 @@ class WikiPreviousPageCallback implements a {
 		}
 
 		// Runs even when the index did not move, for example at entry 0.
-		wikiScene.a((org.andengine.c.c.d) this.wikiScene.sprites[3]);
-		wikiScene.a((org.andengine.c.c.d) this.wikiScene.sprites[4]);
+		wikiScene.a(this.wikiScene.sprites[3]);
+		wikiScene.a(this.wikiScene.sprites[4]);
 	}
 }
