@@ -38,13 +38,13 @@ class CountdownTask extends AsyncTask<Void, Void, Void> {
 	@Override
 	protected void onProgressUpdate(Void... value) {
 		// Runs on the UI thread. scores[5] is raised only after updateScores and refreshPanel, so
-		// they see the old value. reels needs at least 4 entries.
+		// they see the old value. answerButtons needs at least 4 entries.
 		super.onProgressUpdate(value);
 		play.updateScores();
 		play.refreshPanel();
 		play.scores[5] += 1;
 		for (int i = 0; i < 4; i = i + 1) {
-			play.reels[i].a(a.c);
+			play.answerButtons[i].a(a.c);
 		}
 		play.nextTurn();
 		play.startTurn(0, 1);

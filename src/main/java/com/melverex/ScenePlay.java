@@ -21,8 +21,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	PreferenceStore prefs;
 	/** 0 questions done, 1 green (right), 2 to 4 uses of plane, bomb and bazooka, 5 red (no answer), 6 yellow (wrong). */
 	int[] scores;
-	/** The four answer buttons. */
-	e[] reels;
+	e[] answerButtons;
 	private b_2[] answers;
 	/** counters[0] shows the lives left as its tile. */
 	f[] counters;
@@ -38,7 +37,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	VersusScene versusScene;
 	Random random;
 	String[][] tanks;
-	/** Index of the right answer among reels. */
+	/** Index of the right answer among answerButtons. */
 	int correct;
 	CountdownTask countdown;
 	private org.andengine.b.b.b.b turnTimer;
@@ -71,11 +70,11 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 		counters[0].a(3);
 		b(counters[0]);
 
-		reels = new e[4];
+		answerButtons = new e[4];
 		answers = new b_2[4];
 		for (int i = 0; i < 4; i++)
 		{
-			reels[i] = new e(480, 760 - i * 130, gameHolder.buttonRegion, vbom);
+			answerButtons[i] = new e(480, 760 - i * 130, gameHolder.buttonRegion, vbom);
 			answers[i] = new b_2(480, 760 - i * 130, gameHolder.bodyFont, "", 100, vbom);
 		}
 
@@ -125,11 +124,11 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 
 		for (int i = 0; i < 4; i++)
 		{
-			reels[i].a(a.a);
+			answerButtons[i].a(a.a);
 			answers[i].a(tanks[rows[i]][0]);
-			b(reels[i]);
+			b(answerButtons[i]);
 			b(answers[i]);
-			a(reels[i]);
+			a(answerButtons[i]);
 		}
 		for (int i = 0; i < 3; i++)
 		{
@@ -151,7 +150,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	{
 		for (int i = 0; i < 4; i++)
 		{
-			b((org.andengine.c.c.d) reels[i]);
+			b((org.andengine.c.c.d) answerButtons[i]);
 		}
 		for (int i = 0; i < 3; i++)
 		{
@@ -162,7 +161,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	/** Shows which answer was right. */
 	void nextTurn()
 	{
-		reels[correct].a(GREEN);
+		answerButtons[correct].a(GREEN);
 	}
 
 	/**
@@ -191,10 +190,10 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 	{
 		for (int i = 0; i < 4 && count > 0; i++)
 		{
-			if (i != correct && Y().contains(reels[i]))
+			if (i != correct && Y().contains(answerButtons[i]))
 			{
-				b((org.andengine.c.c.d) reels[i]);
-				reels[i].D();
+				b((org.andengine.c.c.d) answerButtons[i]);
+				answerButtons[i].D();
 				answers[i].D();
 				count--;
 			}
@@ -210,7 +209,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 		}
 		for (int i = 0; i < 4; i++)
 		{
-			if (pTouchArea.equals(reels[i]))
+			if (pTouchArea.equals(answerButtons[i]))
 			{
 				countdown.cancel(true);
 				updateScores();
@@ -224,7 +223,7 @@ public class ScenePlay extends BaseScene implements org.andengine.c.c.b
 				else
 				{
 					scores[6] += 1;
-					reels[i].a(a.c);
+					answerButtons[i].a(a.c);
 					nextTurn();
 					startTurn(0, 2);
 				}

@@ -20,7 +20,7 @@ public class LastLifeTest extends QuizTest {
 		assertEquals(errors + 1, activity.musicPlayer.getErrorSound().f());
 		assertEquals("0", prefs.get("avion"));
 		assertEquals(0, play.scores[2]);
-		assertTrue(play.Y().containsAll(Arrays.asList(play.reels)));
+		assertTrue(play.Y().containsAll(Arrays.asList(play.answerButtons)));
 
 		answers(false, true, false, false);
 		assertEquals(0, play.counters[0].k());

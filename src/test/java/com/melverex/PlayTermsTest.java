@@ -27,7 +27,7 @@ public class PlayTermsTest extends QuizTest {
 		idle(0.1);
 		assertFalse(terms.isShowing());
 		assertEquals("1", prefs.get("panelinfo"));
-		tap(ready().reels[play.correct]);
+		tap(ready().answerButtons[play.correct]);
 		back();
 		assertTrue(scene() instanceof SceneMenu);
 		idle(1.1);

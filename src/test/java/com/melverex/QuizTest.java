@@ -30,9 +30,9 @@ abstract class QuizTest extends GameTest {
 	void answer(boolean right) {
 		int i = play.correct;
 		for (int j = 3; !right && j >= 0; j--) {
-			i = j != play.correct && play.Y().contains(play.reels[j]) ? j : i;
+			i = j != play.correct && play.Y().contains(play.answerButtons[j]) ? j : i;
 		}
-		tap(play.reels[i]);
+		tap(play.answerButtons[i]);
 		idle(1.1);
 	}
 

@@ -24,7 +24,7 @@ public class RoundTest extends QuizTest {
 		for (org.andengine.c.c_2 child : play.K()) {
 			if (child instanceof org.andengine.c.e.e) {
 				shown.add(((org.andengine.c.e.e) child).region.texture.path);
-			} else if (child.J() == play.reels[play.correct].J()) {
+			} else if (child.J() == play.answerButtons[play.correct].J()) {
 				right = ((org.andengine.c.f.b_2) child).j();
 			}
 		}
@@ -45,7 +45,7 @@ public class RoundTest extends QuizTest {
 			tap(play.powerUps[p]);
 			assertEquals(left[p], prefs.get(stock[p]));
 			assertEquals(1, play.scores[2 + p]);
-			assertEquals(3 - p, play.Y().stream().filter(a -> Arrays.asList(play.reels).contains(a)).count());
+			assertEquals(3 - p, play.Y().stream().filter(a -> Arrays.asList(play.answerButtons).contains(a)).count());
 			answer(p != 1);
 			assertEquals(gauge[p], play.gauges[0].k());
 			assertEquals(lives[p], play.counters[0].k());
