@@ -4,7 +4,7 @@ import android.content.res.AssetManager;
 
 /**
  * Holds what every scene shares: the engine, the activity, the camera and the vbom, and the
- * textures and fonts loaded from the assets by reset().
+ * textures and fonts loaded from the assets by loadResources().
  */
 public class GameApp {
 
@@ -76,7 +76,7 @@ public class GameApp {
 	 * Loads the textures from assets/gfx and the fonts from assets/font. The same picture serves
 	 * background and backgroundRegion, shareIcon and shareIconRegion.
 	 */
-	public void reset() {
+	public void loadResources() {
 		backgroundRegion = region("background.png");
 		background = backgroundRegion;
 		overlay = region("overlay.png");

@@ -109,7 +109,7 @@ public class MainActivity extends a implements RewardedVideoAdListener {
 
     @Override
     public void a(org.andengine.d.c pOnPopulateSceneCallback) {
-        SceneManager.getInstance().restartMenu(pOnPopulateSceneCallback);
+        SceneManager.getInstance().loadAndShowMenu(pOnPopulateSceneCallback);
     }
 
     @Override

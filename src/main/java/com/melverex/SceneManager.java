@@ -26,8 +26,8 @@ public class SceneManager {
 		currentScene = scene;
 	}
 
-	public void restartMenu(org.andengine.d.c callback) {
-		GameApp.getInstance().reset();
+	public void loadAndShowMenu(org.andengine.d.c callback) {
+		GameApp.getInstance().loadResources();
 		showMenu();
 		callback.a(menuScene);
 	}

@@ -1,5 +1,7 @@
 package org.andengine.c.c;
 
+import android.view.MotionEvent;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,8 +92,8 @@ public class e extends org.andengine.c.c_2 {
     /** Handles a scene touch: the area bound on down, then the child scene, then the top registered area under it. */
     public boolean a(org.andengine.input.a.a_2 event) {
         d held = bound;
-        if (event.e() != 0 && held != null) {
-            if (event.e() != 2) {
+        if (event.e() != MotionEvent.ACTION_DOWN && held != null) {
+            if (event.e() != MotionEvent.ACTION_MOVE) {
                 bound = null;
             }
             if (touched(event, held)) {
@@ -105,7 +107,7 @@ public class e extends org.andengine.c.c_2 {
             for (int i = areas.size() - 1; i >= 0; i--) {
                 d area = areas.get(i);
                 if (area.e(event.c(), event.d()) && touched(event, area)) {
-                    bound = bind && event.e() == 0 ? area : bound;
+                    bound = bind && event.e() == MotionEvent.ACTION_DOWN ? area : bound;
                     return true;
                 }
             }

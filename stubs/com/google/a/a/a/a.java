@@ -32,7 +32,7 @@ public abstract class a extends Activity implements c {
 
     /** Layout parameters that fill the screen, for the render surface. */
     public static FrameLayout.LayoutParams C() {
-        return new FrameLayout.LayoutParams(-1, -1, Gravity.CENTER);
+        return new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT, Gravity.CENTER);
     }
 
     @Override
