@@ -78,8 +78,8 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         return new org.andengine.b.e(options, 60);
     }
 
-    public void showToast(final String str) {
-        runOnUiThread(new ShowToastTask(this, str));
+    public void showToast(final String text) {
+        runOnUiThread(new ShowToastTask(this, text));
     }
 
     @Override
@@ -117,12 +117,12 @@ public class MainActivity extends a implements RewardedVideoAdListener {
         submitCurrentScore();
     }
 
-    void setSeekBarProgress(final int i) {
-        runOnUiThread(new SeekBarProgressTask(this, i));
+    void setSeekBarProgress(final int progress) {
+        runOnUiThread(new SeekBarProgressTask(this, progress));
     }
 
-    public void showDialog(final String str) {
-        runOnUiThread(new ShowDialogTask(this, str));
+    public void showDialog(final String message) {
+        runOnUiThread(new ShowDialogTask(this, message));
     }
 
     public void showMessage(final String message) {
